@@ -1,0 +1,26 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
+
+import dagger.android.b_2;
+
+public abstract class ActivityBindingModule_LengthLevelActivity {
+    /**
+     * Private constructor: the class only holds the abstract binding and is never instantiated.
+     */
+    private ActivityBindingModule_LengthLevelActivity() {
+    }
+
+    /**
+     * Binds LengthLevelActivitySubcomponent.Factory as the b_2.a_2 for this activity.
+     */
+    abstract b_2.a_2 bindAndroidInjectorFactory(LengthLevelActivitySubcomponent.Factory factory);
+
+    public interface LengthLevelActivitySubcomponent extends b_2 {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends b_2.a_2 {
+            @Override
+            b_2 create(Object instance);
+        }
+    }
+}

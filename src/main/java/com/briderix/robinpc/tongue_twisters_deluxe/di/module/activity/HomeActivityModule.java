@@ -1,0 +1,44 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.PerFragmentScope;
+
+import d9.g_2;
+import d9.m_2;
+
+public final class HomeActivityModule {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * gridLayoutManager passes 2 and false as literals instead of these constants, so change both
+     * places together.
+     */
+    public static final int GRID_SPAN_COUNT = 2;
+    public static final boolean SHOULD_REVERSE_GRID = false;
+    private final Context context;
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored. The static Companion field passes null here.
+         */
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    public HomeActivityModule(Context context) {
+        m_2.f(context, "context");
+        this.context = context;
+    }
+
+    // Two-column vertical grid, not reversed
+    @PerFragmentScope
+    public final GridLayoutManager gridLayoutManager() {
+        return new GridLayoutManager(this.context, 2, 1, false);
+    }
+}

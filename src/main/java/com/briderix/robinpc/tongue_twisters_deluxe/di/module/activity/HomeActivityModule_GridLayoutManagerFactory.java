@@ -1,0 +1,35 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import f8.c_2;
+import f8.e_2;
+
+/**
+ * Each get() asks the module for a new GridLayoutManager. Only PerFragmentScope on the module
+ * method limits how many exist.
+ */
+public final class HomeActivityModule_GridLayoutManagerFactory implements c_2 {
+    private final HomeActivityModule module;
+
+    public HomeActivityModule_GridLayoutManagerFactory(HomeActivityModule homeActivityModule) {
+        this.module = homeActivityModule;
+    }
+
+    public static HomeActivityModule_GridLayoutManagerFactory create(HomeActivityModule homeActivityModule) {
+        return new HomeActivityModule_GridLayoutManagerFactory(homeActivityModule);
+    }
+
+    /**
+     * The static form lets a caller build the manager from an explicit module without a factory
+     * instance.
+     */
+    public static GridLayoutManager gridLayoutManager(HomeActivityModule homeActivityModule) {
+        return (GridLayoutManager) e_2.f(homeActivityModule.gridLayoutManager());
+    }
+
+    @Override
+    public GridLayoutManager get() {
+        return gridLayoutManager(this.module);
+    }
+}

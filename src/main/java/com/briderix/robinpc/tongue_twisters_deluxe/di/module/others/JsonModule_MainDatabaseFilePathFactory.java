@@ -1,0 +1,28 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.di.module.others;
+
+import f8.c_2;
+import f8.e_2;
+
+/**
+ * get() asks the module for the path on every call. This class stores only the module.
+ */
+public final class JsonModule_MainDatabaseFilePathFactory implements c_2 {
+    private final JsonModule module;
+
+    public JsonModule_MainDatabaseFilePathFactory(JsonModule jsonModule) {
+        this.module = jsonModule;
+    }
+
+    public static JsonModule_MainDatabaseFilePathFactory create(JsonModule jsonModule) {
+        return new JsonModule_MainDatabaseFilePathFactory(jsonModule);
+    }
+
+    public static String mainDatabaseFilePath(JsonModule jsonModule) {
+        return (String) e_2.f(jsonModule.mainDatabaseFilePath());
+    }
+
+    @Override
+    public String get() {
+        return mainDatabaseFilePath(this.module);
+    }
+}

@@ -1,0 +1,36 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
+
+import c9.l_2
+
+import com.briderix.robinpc.tongue_twisters_deluxe.R
+import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment
+
+import d9.n_2
+
+import q8.v_2
+
+class FetchSpecificTwisterCallback(
+    private val levelTitle: String,
+    private val owner: VerticalTwistersHomeFragment,
+) : n_2(1), l_2<Twister?, v_2> {
+
+    /**
+     * A null twister does nothing. Otherwise the reading screen for its id, with the level title
+     * and white color, replaces the child container.
+     */
+    override fun invoke(twister: Twister?) {
+        twister?.let { it ->
+            owner.replaceFragment(
+                R.id.containerView,
+                ReadingFragment.newInstance(
+                    it.id,
+                    1,
+                    levelTitle,
+                    R.color.white
+                ),
+                owner.childFragmentManager
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.difficulty_level;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.l0_2;
+
+import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
+import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterRepository;
+
+import d9.m_2;
+
+/**
+ * Each view model builds its own TwisterRepository from the database's DAO.
+ */
+public final class DifficultyLevelActivityViewModel extends l0_2 {
+
+    private final TwisterRepository twisterRepo;
+    public DifficultyLevelActivityViewModel(TwisterDatabase database) {
+        super();
+        m_2.f(database, "database");
+        this.twisterRepo = new TwisterRepository(database.twisterDao());
+    }
+
+    /**
+     * Returns the repository's LiveData for start and end as is; the range rules live in the
+     * repository.
+     */
+    public final LiveData getTwistersInRange(int start, int end)
+    {
+        return this.twisterRepo.getTwistersInRange(start,end);
+    }
+}

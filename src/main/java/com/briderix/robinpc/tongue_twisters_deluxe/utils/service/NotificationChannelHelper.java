@@ -1,0 +1,16 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.utils.service;
+
+import android.app.NotificationChannel;
+
+/**
+ * Creates a notification channel with the given id, name and importance.
+ */
+public abstract class NotificationChannelHelper {
+
+    /**
+     * NotificationChannel exists only from API 26, so callers must guard this on older devices.
+     */
+    public static NotificationChannel create(String channelId, CharSequence tag, int value) {
+        return new NotificationChannel(channelId, tag, value);
+    }
+}
