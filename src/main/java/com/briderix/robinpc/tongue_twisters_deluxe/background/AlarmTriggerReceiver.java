@@ -15,7 +15,7 @@ extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A null context skips the start silently.
         if (context != null) {
-            context.startService(RecurringNotificationService.Companion.getStartIntent(context));
+            context.startService(RecurringNotificationService.Companion.newIntent(context));
         }
     }
 }

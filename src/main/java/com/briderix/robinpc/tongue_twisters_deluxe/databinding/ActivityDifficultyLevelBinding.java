@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the difficulty-level layout. Every field is final and set
@@ -86,31 +86,31 @@ public final class ActivityDifficultyLevelBinding {
     // in alphabetical order of ID name.
     missingId: {
       id = R.id.bottomOutlineIv;
-      ImageView bottomOutlineIv = a_2.a(rootView, id);
+      ImageView bottomOutlineIv = ViewBindings.findChildViewById(rootView, id);
       if (bottomOutlineIv == null) {
         break missingId;
       }
 
       id = R.id.lengthLevelLottie;
-      LottieAnimationView lengthLevelLottie = a_2.a(rootView, id);
+      LottieAnimationView lengthLevelLottie = ViewBindings.findChildViewById(rootView, id);
       if (lengthLevelLottie == null) {
         break missingId;
       }
 
       id = R.id.lengthRecyclerHolder;
-      ConstraintLayout lengthRecyclerHolder = a_2.a(rootView, id);
+      ConstraintLayout lengthRecyclerHolder = ViewBindings.findChildViewById(rootView, id);
       if (lengthRecyclerHolder == null) {
         break missingId;
       }
 
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = a_2.a(rootView, id);
+      TextView levelHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.twisterRecycler;
-      RecyclerView twisterRecycler = a_2.a(rootView, id);
+      RecyclerView twisterRecycler = ViewBindings.findChildViewById(rootView, id);
       if (twisterRecycler == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityDifficultyLevelBinding {
       id = R.id.twisterSuggestionWidgetHolder;
       // This is looked up as a plain View because the field holds a nested binding built from it,
       // not the view itself.
-      View twisterSuggestionWidgetHolder = a_2.a(rootView, id);
+      View twisterSuggestionWidgetHolder = ViewBindings.findChildViewById(rootView, id);
       if (twisterSuggestionWidgetHolder == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home layout. Its only child reference is containerView, so the root must hold a
@@ -55,7 +55,7 @@ public final class ActivityHomeBinding {
     int id;
     missingId: {
       id = R.id.containerView;
-      FrameLayout containerView = a_2.a(rootView, id);
+      FrameLayout containerView = ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.google.android.gms.ads.AdView;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the length-level layout. It holds the same views as the difficulty-level binding,
@@ -85,37 +85,37 @@ public final class ActivityLengthLevelBinding {
     // are also missing.
     missingId: {
       id = R.id.adView;
-      AdView adView = a_2.a(rootView, id);
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.bottomOutlineIv;
-      ImageView bottomOutlineIv = a_2.a(rootView, id);
+      ImageView bottomOutlineIv = ViewBindings.findChildViewById(rootView, id);
       if (bottomOutlineIv == null) {
         break missingId;
       }
 
       id = R.id.lengthLevelLottie;
-      LottieAnimationView lengthLevelLottie = a_2.a(rootView, id);
+      LottieAnimationView lengthLevelLottie = ViewBindings.findChildViewById(rootView, id);
       if (lengthLevelLottie == null) {
         break missingId;
       }
 
       id = R.id.lengthRecyclerHolder;
-      ConstraintLayout lengthRecyclerHolder = a_2.a(rootView, id);
+      ConstraintLayout lengthRecyclerHolder = ViewBindings.findChildViewById(rootView, id);
       if (lengthRecyclerHolder == null) {
         break missingId;
       }
 
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = a_2.a(rootView, id);
+      TextView levelHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.twisterRecycler;
-      RecyclerView twisterRecycler = a_2.a(rootView, id);
+      RecyclerView twisterRecycler = ViewBindings.findChildViewById(rootView, id);
       if (twisterRecycler == null) {
         break missingId;
       }

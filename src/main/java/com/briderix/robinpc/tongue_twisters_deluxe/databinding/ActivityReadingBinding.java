@@ -16,7 +16,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reading layout, with 21 child views. bind succeeds only if every one is found,
@@ -161,128 +161,128 @@ public final class ActivityReadingBinding {
     // only nextHolder.
     missingId: {
       id = R.id.adsViewPager;
-      ViewPager adsViewPager = a_2.a(rootView, id);
+      ViewPager adsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (adsViewPager == null) {
         break missingId;
       }
 
       id = R.id.completeStaticTv;
-      TextView completeStaticTv = a_2.a(rootView, id);
+      TextView completeStaticTv = ViewBindings.findChildViewById(rootView, id);
       if (completeStaticTv == null) {
         break missingId;
       }
 
       id = R.id.completionPercentageTv;
-      TextView completionPercentageTv = a_2.a(rootView, id);
+      TextView completionPercentageTv = ViewBindings.findChildViewById(rootView, id);
       if (completionPercentageTv == null) {
         break missingId;
       }
 
       id = R.id.holderTwisterMetadata;
-      ConstraintLayout holderTwisterMetadata = a_2.a(rootView, id);
+      ConstraintLayout holderTwisterMetadata = ViewBindings.findChildViewById(rootView, id);
       if (holderTwisterMetadata == null) {
         break missingId;
       }
 
       id = R.id.iconBackgroundImageView;
-      CircleImageView iconBackgroundImageView = a_2.a(rootView, id);
+      CircleImageView iconBackgroundImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconBackgroundImageView == null) {
         break missingId;
       }
 
       id = R.id.levelDetailsHolder;
-      ConstraintLayout levelDetailsHolder = a_2.a(rootView, id);
+      ConstraintLayout levelDetailsHolder = ViewBindings.findChildViewById(rootView, id);
       if (levelDetailsHolder == null) {
         break missingId;
       }
 
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = a_2.a(rootView, id);
+      TextView levelHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.levelNameNewTv;
-      TextView levelNameNewTv = a_2.a(rootView, id);
+      TextView levelNameNewTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameNewTv == null) {
         break missingId;
       }
 
       id = R.id.levelNameTv;
-      TextView levelNameTv = a_2.a(rootView, id);
+      TextView levelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }
 
       id = R.id.nextButtonIv;
-      ImageView nextButtonIv = a_2.a(rootView, id);
+      ImageView nextButtonIv = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonIv == null) {
         break missingId;
       }
 
       id = R.id.nextHolder;
-      ConstraintLayout nextHolder = a_2.a(rootView, id);
+      ConstraintLayout nextHolder = ViewBindings.findChildViewById(rootView, id);
       if (nextHolder == null) {
         break missingId;
       }
 
       id = R.id.playPauseButtonIv;
-      ImageView playPauseButtonIv = a_2.a(rootView, id);
+      ImageView playPauseButtonIv = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButtonIv == null) {
         break missingId;
       }
 
       id = R.id.playPauseHolder;
-      ConstraintLayout playPauseHolder = a_2.a(rootView, id);
+      ConstraintLayout playPauseHolder = ViewBindings.findChildViewById(rootView, id);
       if (playPauseHolder == null) {
         break missingId;
       }
 
       id = R.id.playerControlsHolder;
-      ConstraintLayout playerControlsHolder = a_2.a(rootView, id);
+      ConstraintLayout playerControlsHolder = ViewBindings.findChildViewById(rootView, id);
       if (playerControlsHolder == null) {
         break missingId;
       }
 
       id = R.id.previousButtonIv;
-      ImageView previousButtonIv = a_2.a(rootView, id);
+      ImageView previousButtonIv = ViewBindings.findChildViewById(rootView, id);
       if (previousButtonIv == null) {
         break missingId;
       }
 
       id = R.id.previousHolder;
-      ConstraintLayout previousHolder = a_2.a(rootView, id);
+      ConstraintLayout previousHolder = ViewBindings.findChildViewById(rootView, id);
       if (previousHolder == null) {
         break missingId;
       }
 
       id = R.id.progressHolder;
-      ConstraintLayout progressHolder = a_2.a(rootView, id);
+      ConstraintLayout progressHolder = ViewBindings.findChildViewById(rootView, id);
       if (progressHolder == null) {
         break missingId;
       }
 
       id = R.id.twisterContentScrollView;
-      ScrollView twisterContentScrollView = a_2.a(rootView, id);
+      ScrollView twisterContentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (twisterContentScrollView == null) {
         break missingId;
       }
 
       id = R.id.twisterContentTv;
-      TextView twisterContentTv = a_2.a(rootView, id);
+      TextView twisterContentTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterContentTv == null) {
         break missingId;
       }
 
       id = R.id.twisterHeaderTv;
-      TextView twisterHeaderTv = a_2.a(rootView, id);
+      TextView twisterHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.twisterIconImageView;
       // This is the last lookup. Reaching the constructor below means all 21 views were found.
-      ImageView twisterIconImageView = a_2.a(rootView, id);
+      ImageView twisterIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (twisterIconImageView == null) {
         break missingId;
       }

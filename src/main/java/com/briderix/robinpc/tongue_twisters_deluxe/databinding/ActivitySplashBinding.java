@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every public view here is non-null once bind returns, so callers need no null checks.
@@ -72,19 +72,19 @@ public final class ActivitySplashBinding {
     // The first missing view in this order ends the search, and it is the only ID named.
     missingId: {
       id = R.id.loadingLottie;
-      LottieAnimationView loadingLottie = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView loadingLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
       id = R.id.loadingProgressBar;
-      ProgressBar loadingProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.loadingProgressTv;
-      TextView loadingProgressTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingProgressTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressTv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CellStatefulDifficultyLevelBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class CellStatefulDifficultyLevelBinding {
     int id;
     missingId: {
       id = R.id.levelNameTv;
-      TextView levelNameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds six views, each set once in the constructor and never null.
@@ -85,25 +85,25 @@ public final class CellTwisterByDifficultyBinding {
     // is reported.
     missingId: {
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelHeaderTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.levelNameTv;
-      TextView levelNameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }
 
       id = R.id.levelProgressBar;
-      ProgressBar levelProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar levelProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (levelProgressBar == null) {
         break missingId;
       }
 
       id = R.id.levelTwistersCountTv;
-      TextView levelTwistersCountTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelTwistersCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelTwistersCountTv == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class CellTwisterByDifficultyBinding {
       // progressLayout is a second ConstraintLayout inside the root and is looked up like any
       // other child. Its cast is separate from the root cast below.
       id = R.id.progressLayout;
-      ConstraintLayout progressLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout progressLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.ratioReadToTotalTv;
-      TextView ratioReadToTotalTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ratioReadToTotalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratioReadToTotalTv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The three views are non-null once bind returns.
@@ -70,19 +70,19 @@ public final class CellTwisterByLengthBinding {
     // the search and is the only ID reported.
     missingId: {
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelHeaderTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.levelTwistersCountTv;
-      TextView levelTwistersCountTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView levelTwistersCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (levelTwistersCountTv == null) {
         break missingId;
       }
 
       id = R.id.showAllTv;
-      TextView showAllTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView showAllTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showAllTv == null) {
         break missingId;
       }

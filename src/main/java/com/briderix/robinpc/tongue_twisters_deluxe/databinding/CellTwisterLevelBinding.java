@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * cellParent and getRoot() return the same ConstraintLayout, so a change made through either
@@ -87,25 +87,25 @@ public final class CellTwisterLevelBinding {
     // first missing ID.
     missingId: {
       id = R.id.endOutlineIv;
-      ImageView endOutlineIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView endOutlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endOutlineIv == null) {
         break missingId;
       }
 
       id = R.id.startOutlineIv;
-      ImageView startOutlineIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView startOutlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startOutlineIv == null) {
         break missingId;
       }
 
       id = R.id.twisterNameTv;
-      TextView twisterNameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView twisterNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twisterNameTv == null) {
         break missingId;
       }
 
       id = R.id.twisterTypeTv;
-      TextView twisterTypeTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView twisterTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twisterTypeTv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a NativeAdView, not a ConstraintLayout. unifiedAdViewHolder and getRoot() are the
@@ -112,61 +112,61 @@ public final class CellViewPagerAdBinding {
       id = R.id.adChoicesTv;
       // adChoicesTv must be an AppCompatTextView, which is narrower than the TextView type used
       // for the other text fields. A plain TextView with this ID fails the cast.
-      AppCompatTextView adChoicesTv = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView adChoicesTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (adChoicesTv == null) {
         break missingId;
       }
 
       id = R.id.appNumbersHolder;
-      ConstraintLayout appNumbersHolder = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout appNumbersHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appNumbersHolder == null) {
         break missingId;
       }
 
       id = R.id.callToActionTv;
-      TextView callToActionTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView callToActionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callToActionTv == null) {
         break missingId;
       }
 
       id = R.id.freeIndicatorTv;
-      TextView freeIndicatorTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView freeIndicatorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freeIndicatorTv == null) {
         break missingId;
       }
 
       id = R.id.installAppDescriptionTv;
-      TextView installAppDescriptionTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView installAppDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installAppDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.installAppIconIv;
-      ImageView installAppIconIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView installAppIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (installAppIconIv == null) {
         break missingId;
       }
 
       id = R.id.installAppNumericRatingSeparatorIv;
-      ImageView installAppNumericRatingSeparatorIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView installAppNumericRatingSeparatorIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (installAppNumericRatingSeparatorIv == null) {
         break missingId;
       }
 
       id = R.id.installAppNumericRatingTv;
-      TextView installAppNumericRatingTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView installAppNumericRatingTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installAppNumericRatingTv == null) {
         break missingId;
       }
 
       id = R.id.installAppStaticRatingIv;
-      ImageView installAppStaticRatingIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView installAppStaticRatingIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (installAppStaticRatingIv == null) {
         break missingId;
       }
 
       id = R.id.installAppTitleTv;
-      TextView installAppTitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView installAppTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (installAppTitleTv == null) {
         break missingId;
       }

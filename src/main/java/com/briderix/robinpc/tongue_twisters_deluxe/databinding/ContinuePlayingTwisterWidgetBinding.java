@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The four views are non-null after bind, and the root is reached only through getRoot().
@@ -75,25 +75,25 @@ public final class ContinuePlayingTwisterWidgetBinding {
     // is named in the exception.
     missingId: {
       id = R.id.playIv;
-      ImageView playIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView playIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIv == null) {
         break missingId;
       }
 
       id = R.id.twisterIconIv;
-      ImageView twisterIconIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView twisterIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (twisterIconIv == null) {
         break missingId;
       }
 
       id = R.id.twisterTitleTv;
-      TextView twisterTitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView twisterTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twisterTitleTv == null) {
         break missingId;
       }
 
       id = R.id.widgetMessageTv;
-      TextView widgetMessageTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView widgetMessageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetMessageTv == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a FrameLayout, so getRoot() returns that type. Changing the layout's root type
@@ -71,19 +71,19 @@ public final class CustomNotificationBinding {
     // one, which is the only ID reported.
     missingId: {
       id = R.id.iconIv;
-      ImageView iconIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.notificationDescriptionTv;
-      TextView notificationDescriptionTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView notificationDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.twisterNameTv;
-      TextView twisterNameTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView twisterNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twisterNameTv == null) {
         break missingId;
       }

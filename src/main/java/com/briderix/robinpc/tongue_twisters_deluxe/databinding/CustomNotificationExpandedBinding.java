@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of custom_notification_expanded. Instances are made only in bind, after every
@@ -63,19 +63,19 @@ public final class CustomNotificationExpandedBinding{
     // missing id is ever reported.
     missingId: {
       id = R.id.iconIv;
-      ImageView iconIv = ViewFinder.findView(rootView, id);
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.notificationDescriptionTv;
-      TextView notificationDescriptionTv = ViewFinder.findView(rootView, id);
+      TextView notificationDescriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (notificationDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.twisterNameTv;
-      TextView twisterNameTv = ViewFinder.findView(rootView, id);
+      TextView twisterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterNameTv == null) {
         break missingId;
       }

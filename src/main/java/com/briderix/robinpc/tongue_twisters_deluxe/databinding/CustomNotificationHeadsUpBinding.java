@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the expanded binding but inflates custom_notification_heads_up. All three views
@@ -62,19 +62,19 @@ public final class CustomNotificationHeadsUpBinding{
     // The first view that comes back null ends the lookups, and id still names it for the message.
     missingId: {
       id = R.id.iconIv;
-      ImageView iconIv = ViewFinder.findView(rootView, id);
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.notificationDescriptionTv;
-      TextView notificationDescriptionTv = ViewFinder.findView(rootView, id);
+      TextView notificationDescriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (notificationDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.twisterNameTv;
-      TextView twisterNameTv = ViewFinder.findView(rootView, id);
+      TextView twisterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterNameTv == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_reading with 21 required child views. An instance exists only once every
@@ -147,127 +147,127 @@ public final class FragmentReadingBinding{
     // adding a step here and a matching constructor parameter in the same position.
     missingId: {
       id = R.id.adsViewPager;
-      ViewPager adsViewPager = ViewFinder.findView(rootView, id);
+      ViewPager adsViewPager = ViewBindings.findChildViewById(rootView, id);
       if (adsViewPager == null) {
         break missingId;
       }
 
       id = R.id.completeStaticTv;
-      TextView completeStaticTv = ViewFinder.findView(rootView, id);
+      TextView completeStaticTv = ViewBindings.findChildViewById(rootView, id);
       if (completeStaticTv == null) {
         break missingId;
       }
 
       id = R.id.completionPercentageTv;
-      TextView completionPercentageTv = ViewFinder.findView(rootView, id);
+      TextView completionPercentageTv = ViewBindings.findChildViewById(rootView, id);
       if (completionPercentageTv == null) {
         break missingId;
       }
 
       id = R.id.holderTwisterMetadata;
-      ConstraintLayout holderTwisterMetadata = ViewFinder.findView(rootView, id);
+      ConstraintLayout holderTwisterMetadata = ViewBindings.findChildViewById(rootView, id);
       if (holderTwisterMetadata == null) {
         break missingId;
       }
 
       id = R.id.iconBackgroundImageView;
-      CircleImageView iconBackgroundImageView = ViewFinder.findView(rootView, id);
+      CircleImageView iconBackgroundImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconBackgroundImageView == null) {
         break missingId;
       }
 
       id = R.id.levelDetailsHolder;
-      ConstraintLayout levelDetailsHolder = ViewFinder.findView(rootView, id);
+      ConstraintLayout levelDetailsHolder = ViewBindings.findChildViewById(rootView, id);
       if (levelDetailsHolder == null) {
         break missingId;
       }
 
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = ViewFinder.findView(rootView, id);
+      TextView levelHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.levelNameNewTv;
-      TextView levelNameNewTv = ViewFinder.findView(rootView, id);
+      TextView levelNameNewTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameNewTv == null) {
         break missingId;
       }
 
       id = R.id.levelNameTv;
-      TextView levelNameTv = ViewFinder.findView(rootView, id);
+      TextView levelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }
 
       id = R.id.nextButtonIv;
-      ImageView nextButtonIv = ViewFinder.findView(rootView, id);
+      ImageView nextButtonIv = ViewBindings.findChildViewById(rootView, id);
       if (nextButtonIv == null) {
         break missingId;
       }
 
       id = R.id.nextHolder;
-      ConstraintLayout nextHolder = ViewFinder.findView(rootView, id);
+      ConstraintLayout nextHolder = ViewBindings.findChildViewById(rootView, id);
       if (nextHolder == null) {
         break missingId;
       }
 
       id = R.id.playPauseButtonIv;
-      ImageView playPauseButtonIv = ViewFinder.findView(rootView, id);
+      ImageView playPauseButtonIv = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButtonIv == null) {
         break missingId;
       }
 
       id = R.id.playPauseHolder;
-      ConstraintLayout playPauseHolder = ViewFinder.findView(rootView, id);
+      ConstraintLayout playPauseHolder = ViewBindings.findChildViewById(rootView, id);
       if (playPauseHolder == null) {
         break missingId;
       }
 
       id = R.id.playerControlsHolder;
-      ConstraintLayout playerControlsHolder = ViewFinder.findView(rootView, id);
+      ConstraintLayout playerControlsHolder = ViewBindings.findChildViewById(rootView, id);
       if (playerControlsHolder == null) {
         break missingId;
       }
 
       id = R.id.previousButtonIv;
-      ImageView previousButtonIv = ViewFinder.findView(rootView, id);
+      ImageView previousButtonIv = ViewBindings.findChildViewById(rootView, id);
       if (previousButtonIv == null) {
         break missingId;
       }
 
       id = R.id.previousHolder;
-      ConstraintLayout previousHolder = ViewFinder.findView(rootView, id);
+      ConstraintLayout previousHolder = ViewBindings.findChildViewById(rootView, id);
       if (previousHolder == null) {
         break missingId;
       }
 
       id = R.id.progressHolder;
-      ConstraintLayout progressHolder = ViewFinder.findView(rootView, id);
+      ConstraintLayout progressHolder = ViewBindings.findChildViewById(rootView, id);
       if (progressHolder == null) {
         break missingId;
       }
 
       id = R.id.twisterContentScrollView;
-      ScrollView twisterContentScrollView = ViewFinder.findView(rootView, id);
+      ScrollView twisterContentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (twisterContentScrollView == null) {
         break missingId;
       }
 
       id = R.id.twisterContentTv;
-      TextView twisterContentTv = ViewFinder.findView(rootView, id);
+      TextView twisterContentTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterContentTv == null) {
         break missingId;
       }
 
       id = R.id.twisterHeaderTv;
-      TextView twisterHeaderTv = ViewFinder.findView(rootView, id);
+      TextView twisterHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.twisterIconImageView;
-      AppCompatImageView twisterIconImageView = ViewFinder.findView(rootView, id);
+      AppCompatImageView twisterIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (twisterIconImageView == null) {
         break missingId;
       }

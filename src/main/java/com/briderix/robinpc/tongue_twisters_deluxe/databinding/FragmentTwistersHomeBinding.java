@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_twisters_home so callers skip repeated
@@ -244,193 +244,193 @@ public final class FragmentTwistersHomeBinding {
       id = R.id.continueDifficultyLevelDynamicTv;
       // Only a null result is handled as missing. A non-null view of the wrong class fails the
       // cast with ClassCastException before the null check is reached.
-      TextView continueDifficultyLevelDynamicTv = (TextView) a_2.a(rootView, id);
+      TextView continueDifficultyLevelDynamicTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueDifficultyLevelDynamicTv == null) {
         break missingId;
       }
 
       id = R.id.continueDifficultyLevelHolder;
-      ConstraintLayout continueDifficultyLevelHolder = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout continueDifficultyLevelHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (continueDifficultyLevelHolder == null) {
         break missingId;
       }
 
       id = R.id.continueLengthLevelDynamicTv;
-      TextView continueLengthLevelDynamicTv = (TextView) a_2.a(rootView, id);
+      TextView continueLengthLevelDynamicTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueLengthLevelDynamicTv == null) {
         break missingId;
       }
 
       id = R.id.continueLengthLevelHolder;
-      ConstraintLayout continueLengthLevelHolder = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout continueLengthLevelHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (continueLengthLevelHolder == null) {
         break missingId;
       }
 
       id = R.id.continuePlayingDifficultyTv;
-      TextView continuePlayingDifficultyTv = (TextView) a_2.a(rootView, id);
+      TextView continuePlayingDifficultyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continuePlayingDifficultyTv == null) {
         break missingId;
       }
 
       id = R.id.continuePlayingLengthTv;
-      TextView continuePlayingLengthTv = (TextView) a_2.a(rootView, id);
+      TextView continuePlayingLengthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continuePlayingLengthTv == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterCardLayout;
-      ConstraintLayout dayTwisterCardLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout dayTwisterCardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterCardLayout == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterCardView;
-      CardView dayTwisterCardView = (CardView) a_2.a(rootView, id);
+      CardView dayTwisterCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterCardView == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterHolderView;
-      ConstraintLayout dayTwisterHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout dayTwisterHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterHolderView == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterLengthTwistersSeparator;
-      ImageView dayTwisterLengthTwistersSeparator = (ImageView) a_2.a(rootView, id);
+      ImageView dayTwisterLengthTwistersSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterLengthTwistersSeparator == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterLottie;
-      LottieAnimationView dayTwisterLottie = (LottieAnimationView) a_2.a(rootView, id);
+      LottieAnimationView dayTwisterLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterLottie == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterNameTv;
-      TextView dayTwisterNameTv = (TextView) a_2.a(rootView, id);
+      TextView dayTwisterNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterNameTv == null) {
         break missingId;
       }
 
       id = R.id.difficultyContinuePlayIv;
-      ImageView difficultyContinuePlayIv = (ImageView) a_2.a(rootView, id);
+      ImageView difficultyContinuePlayIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (difficultyContinuePlayIv == null) {
         break missingId;
       }
 
       id = R.id.difficultyHeaderHomeTv;
-      TextView difficultyHeaderHomeTv = (TextView) a_2.a(rootView, id);
+      TextView difficultyHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (difficultyHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.difficultyPrefixHeaderHomeTv;
-      TextView difficultyPrefixHeaderHomeTv = (TextView) a_2.a(rootView, id);
+      TextView difficultyPrefixHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (difficultyPrefixHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.difficultyRecycler;
-      RecyclerView difficultyRecycler = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView difficultyRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (difficultyRecycler == null) {
         break missingId;
       }
 
       id = R.id.difficultyTwisterHolderView;
-      ConstraintLayout difficultyTwisterHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout difficultyTwisterHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (difficultyTwisterHolderView == null) {
         break missingId;
       }
 
       id = R.id.freeTwisterOfDayTv;
-      TextView freeTwisterOfDayTv = (TextView) a_2.a(rootView, id);
+      TextView freeTwisterOfDayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freeTwisterOfDayTv == null) {
         break missingId;
       }
 
       id = R.id.hiThereTv;
-      TextView hiThereTv = (TextView) a_2.a(rootView, id);
+      TextView hiThereTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hiThereTv == null) {
         break missingId;
       }
 
       id = R.id.lengthContinuePlayIv;
-      ImageView lengthContinuePlayIv = (ImageView) a_2.a(rootView, id);
+      ImageView lengthContinuePlayIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lengthContinuePlayIv == null) {
         break missingId;
       }
 
       id = R.id.lengthHeaderHomeTv;
-      TextView lengthHeaderHomeTv = (TextView) a_2.a(rootView, id);
+      TextView lengthHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lengthHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.lengthPrefixHeaderHomeTv;
-      TextView lengthPrefixHeaderHomeTv = (TextView) a_2.a(rootView, id);
+      TextView lengthPrefixHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lengthPrefixHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.lengthTwisterHolderView;
-      ConstraintLayout lengthTwisterHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout lengthTwisterHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lengthTwisterHolderView == null) {
         break missingId;
       }
 
       id = R.id.lengthTwistersDifficultyTwistersSeparator;
-      ImageView lengthTwistersDifficultyTwistersSeparator = (ImageView) a_2.a(rootView, id);
+      ImageView lengthTwistersDifficultyTwistersSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lengthTwistersDifficultyTwistersSeparator == null) {
         break missingId;
       }
 
       id = R.id.lengthsHolderView;
-      ConstraintLayout lengthsHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout lengthsHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lengthsHolderView == null) {
         break missingId;
       }
 
       id = R.id.longLengthTwisterTv;
-      TextView longLengthTwisterTv = (TextView) a_2.a(rootView, id);
+      TextView longLengthTwisterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (longLengthTwisterTv == null) {
         break missingId;
       }
 
       id = R.id.longTwistersHolderView;
-      ConstraintLayout longTwistersHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout longTwistersHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (longTwistersHolderView == null) {
         break missingId;
       }
 
       id = R.id.mediumLengthTwisterTv;
-      TextView mediumLengthTwisterTv = (TextView) a_2.a(rootView, id);
+      TextView mediumLengthTwisterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mediumLengthTwisterTv == null) {
         break missingId;
       }
 
       id = R.id.mediumTwistersHolderView;
-      ConstraintLayout mediumTwistersHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout mediumTwistersHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediumTwistersHolderView == null) {
         break missingId;
       }
 
       id = R.id.openDayTwisterButton;
-      TextView openDayTwisterButton = (TextView) a_2.a(rootView, id);
+      TextView openDayTwisterButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openDayTwisterButton == null) {
         break missingId;
       }
 
       id = R.id.smallLengthTwisterTv;
-      TextView smallLengthTwisterTv = (TextView) a_2.a(rootView, id);
+      TextView smallLengthTwisterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (smallLengthTwisterTv == null) {
         break missingId;
       }
 
       id = R.id.smallTwistersHolderView;
-      ConstraintLayout smallTwistersHolderView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout smallTwistersHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (smallTwistersHolderView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same pattern as the other bindings, for R.layout.fragment_vertical_twisters_home. All three
@@ -70,19 +70,19 @@ public final class FragmentVerticalTwistersHomeBinding {
       // id is set before each lookup so the thrown message names the missing view.
       // bottomControlsHolder is checked first and is the one reported when several are absent.
       id = R.id.bottomControlsHolder;
-      ConstraintLayout bottomControlsHolder = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout bottomControlsHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomControlsHolder == null) {
         break missingId;
       }
 
       id = R.id.containerView;
-      FrameLayout containerView = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout containerView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
       id = R.id.levelsRv;
-      RecyclerView levelsRv = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView levelsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (levelsRv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 
-import h1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.level_header_chip_widget. Its root is exposed both through getRoot and as
@@ -65,7 +65,7 @@ public final class LevelHeaderChipWidgetBinding {
     int id;
     missingId: {
       id = R.id.titleTv;
-      TextView titleTv = (TextView) a_2.a(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService;
 
-import q8.v_2;
+import kotlin.Unit;
 
 public final class AlarmTriggerReceiver extends BroadcastReceiver {
 
@@ -18,7 +18,7 @@ public final class AlarmTriggerReceiver extends BroadcastReceiver {
             try {
                 context.startService(RecurringNotificationService.Companion.newIntent(context));
             } catch (Exception e) {
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

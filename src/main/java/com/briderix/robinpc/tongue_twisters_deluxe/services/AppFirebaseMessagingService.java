@@ -1,9 +1,9 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.services;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.n0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each override hands its argument unchanged to the FirebaseMessagingService implementation.
@@ -12,13 +12,13 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
 
     @Override
     public void onNewToken(String token) {
-        m_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         super.onNewToken(token);
     }
 
     @Override
-    public void onMessageReceived(n0_2 message) {
-        m_2.f(message, "message");
+    public void onMessageReceived(RemoteMessage message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         super.onMessageReceived(message);
     }
 }

@@ -1,8 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.utils;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
-public final class BitmapUtil_Factory implements c_2<BitmapUtil> {
+public final class BitmapUtil_Factory implements Factory<BitmapUtil> {
     @Override
     public BitmapUtil get() {
         // The factory is shared, but each get() still builds a new BitmapUtil.

@@ -1,17 +1,17 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.utils;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
-import j8.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class DaggerViewModelFactory_Factory implements c_2<DaggerViewModelFactory> {
-    private final a_2<Map<Class<? extends l0_2>, a_2<l0_2>>> viewModelsMapProvider;
+public final class DaggerViewModelFactory_Factory implements Factory<DaggerViewModelFactory> {
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsMapProvider;
 
-    public DaggerViewModelFactory_Factory(a_2<Map<Class<? extends l0_2>, a_2<l0_2>>> viewModelsMapProvider) {
+    public DaggerViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsMapProvider) {
         this.viewModelsMapProvider = viewModelsMapProvider;
     }
 
@@ -22,14 +22,14 @@ public final class DaggerViewModelFactory_Factory implements c_2<DaggerViewModel
         return newInstance(viewModelsMapProvider.get());
     }
 
-    public static DaggerViewModelFactory_Factory create(a_2<Map<Class<? extends l0_2>, a_2<l0_2>>> viewModelsMapProvider) {
+    public static DaggerViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsMapProvider) {
         return new DaggerViewModelFactory_Factory(viewModelsMapProvider);
     }
 
     /**
-     * Keys are classes extending l0_2, and each value yields instances for its key.
+     * Keys are classes extending ViewModel, and each value yields instances for its key.
      */
-    public static DaggerViewModelFactory newInstance(Map<Class<? extends l0_2>, a_2<l0_2>> viewModelsMap) {
+    public static DaggerViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMap) {
         return new DaggerViewModelFactory(viewModelsMap);
     }
 }

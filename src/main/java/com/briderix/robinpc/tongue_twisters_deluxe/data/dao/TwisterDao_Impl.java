@@ -1,13 +1,13 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.data.dao;
 
-import a1.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.i_2;
-import androidx.room.u_2;
-import androidx.room.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
 
@@ -16,58 +16,58 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the Twister table. Every read creates its statement when called, and every
  * row-reading method maps columns to Twister in the same order.
  */
 public final class TwisterDao_Impl implements TwisterDao {
-  private final u_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2<Twister> __insertionAdapterOfTwister;
+  private final EntityInsertionAdapter<Twister> __insertionAdapterOfTwister;
 
-  public TwisterDao_Impl(final u_2 __db) {
+  public TwisterDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // The bind order below must match the nine placeholders of createQuery: id 1, name 2, twister
     // 3, length 4, difficulty 5, iconUrl 6, backgroundUrl 7, hint 8, isLocked 9. Adding a column
     // means changing both places.
-    this.__insertionAdapterOfTwister = new i_2<Twister>(__db) {
+    this.__insertionAdapterOfTwister = new EntityInsertionAdapter<Twister>(__db) {
       @Override
-      protected void bind(final k_2 statement, final Twister entity) {
-        statement.l0(1, entity.getId());
+      protected void bind(final SupportSQLiteStatement statement, final Twister entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.N(2);
+          statement.bindNull(2);
         } else {
-          statement.B(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getTwister() == null) {
-          statement.N(3);
+          statement.bindNull(3);
         } else {
-          statement.B(3, entity.getTwister());
+          statement.bindString(3, entity.getTwister());
         }
-        statement.l0(4, entity.getLength());
-        statement.l0(5, entity.getDifficulty());
+        statement.bindLong(4, entity.getLength());
+        statement.bindLong(5, entity.getDifficulty());
         if (entity.getIconUrl() == null) {
-          statement.N(6);
+          statement.bindNull(6);
         } else {
-          statement.B(6, entity.getIconUrl());
+          statement.bindString(6, entity.getIconUrl());
         }
         if (entity.getBackgroundUrl() == null) {
-          statement.N(7);
+          statement.bindNull(7);
         } else {
-          statement.B(7, entity.getBackgroundUrl());
+          statement.bindString(7, entity.getBackgroundUrl());
         }
         if (entity.getHint() == null) {
-          statement.N(8);
+          statement.bindNull(8);
         } else {
-          statement.B(8, entity.getHint());
+          statement.bindString(8, entity.getHint());
         }
         // The boolean is stored as an integer, 1 for locked and 0 otherwise. Readers turn any
         // non-zero value back into true.
         final int _tmp = entity.isLocked() ? 1 : 0;
-        statement.l0(9, _tmp);
+        statement.bindLong(9, _tmp);
       }
 
       @Override
@@ -102,23 +102,23 @@ public final class TwisterDao_Impl implements TwisterDao {
 
   @Override
   public LiveData<List<Twister>> getAllTwisters() {
-    final x_2 _statement = x_2.h("SELECT * FROM twister", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM twister", 0);
     // The table array must name every table the SQL reads. Here that is only twister; a query over
     // more tables lists them all, as getDatabaseElementsCount does.
-    return __db.getInvalidationTracker().e(new String[] {"twister"}, false, new Callable<List<Twister>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"twister"}, false, new Callable<List<Twister>>() {
       @Override
       public List<Twister> call() {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfTwister = a_2.e(_cursor, "twister");
-          final int _cursorIndexOfLength = a_2.e(_cursor, "length");
-          final int _cursorIndexOfDifficulty = a_2.e(_cursor, "difficulty");
-          final int _cursorIndexOfIconUrl = a_2.e(_cursor, "iconUrl");
-          final int _cursorIndexOfBackgroundUrl = a_2.e(_cursor, "backgroundUrl");
-          final int _cursorIndexOfHint = a_2.e(_cursor, "hint");
-          final int _cursorIndexOfIsLocked = a_2.e(_cursor, "isLocked");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfTwister = CursorUtil.getColumnIndexOrThrow(_cursor, "twister");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfBackgroundUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrl");
+          final int _cursorIndexOfHint = CursorUtil.getColumnIndexOrThrow(_cursor, "hint");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocked");
           // Gives an empty list, never null, when the table has no rows.
           final List<Twister> _result = new ArrayList<Twister>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -176,7 +176,7 @@ public final class TwisterDao_Impl implements TwisterDao {
 
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
@@ -184,23 +184,23 @@ public final class TwisterDao_Impl implements TwisterDao {
   @Override
   public LiveData<Twister> getTwisterForIndex(final int id) {
     // The id is bound once, here, so the returned LiveData always queries that one id.
-    final x_2 _statement = x_2.h("SELECT * FROM twister WHERE id = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM twister WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.l0(_argIndex, id);
-    return __db.getInvalidationTracker().e(new String[] {"twister"}, false, new Callable<Twister>() {
+    _statement.bindLong(_argIndex, id);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"twister"}, false, new Callable<Twister>() {
       @Override
       public Twister call() {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfTwister = a_2.e(_cursor, "twister");
-          final int _cursorIndexOfLength = a_2.e(_cursor, "length");
-          final int _cursorIndexOfDifficulty = a_2.e(_cursor, "difficulty");
-          final int _cursorIndexOfIconUrl = a_2.e(_cursor, "iconUrl");
-          final int _cursorIndexOfBackgroundUrl = a_2.e(_cursor, "backgroundUrl");
-          final int _cursorIndexOfHint = a_2.e(_cursor, "hint");
-          final int _cursorIndexOfIsLocked = a_2.e(_cursor, "isLocked");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfTwister = CursorUtil.getColumnIndexOrThrow(_cursor, "twister");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfBackgroundUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrl");
+          final int _cursorIndexOfHint = CursorUtil.getColumnIndexOrThrow(_cursor, "hint");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocked");
           final Twister _result;
           // id is the primary key, so at most one row matches. With no match the result is null
           // rather than an exception.
@@ -257,7 +257,7 @@ public final class TwisterDao_Impl implements TwisterDao {
 
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
@@ -265,11 +265,11 @@ public final class TwisterDao_Impl implements TwisterDao {
   @Override
   public LiveData<Integer> getTwisterCount() {
     // id is a NOT NULL primary key, so count(id) equals the number of rows.
-    final x_2 _statement = x_2.h("SELECT count(id) FROM twister", 0);
-    return __db.getInvalidationTracker().e(new String[] {"twister"}, false, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT count(id) FROM twister", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"twister"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -289,7 +289,7 @@ public final class TwisterDao_Impl implements TwisterDao {
 
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
@@ -298,12 +298,12 @@ public final class TwisterDao_Impl implements TwisterDao {
   public LiveData<Integer> getDatabaseElementsCount() {
     // Adds up the row counts of three tables. For example, 100 twisters, 3 length levels and 4
     // difficulty levels give 107.
-    final x_2 _statement = x_2.h("SELECT (SELECT count(*) FROM twister) + (SELECT count(*) FROM lengthlevel) + (SELECT count(*) FROM difficultylevel)", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT (SELECT count(*) FROM twister) + (SELECT count(*) FROM lengthlevel) + (SELECT count(*) FROM difficultylevel)", 0);
     // All three tables read by the SQL are listed; the array must stay in step with the query.
-    return __db.getInvalidationTracker().e(new String[] {"twister","lengthlevel","difficultylevel"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"twister","lengthlevel","difficultylevel"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -323,7 +323,7 @@ public final class TwisterDao_Impl implements TwisterDao {
 
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
@@ -332,25 +332,25 @@ public final class TwisterDao_Impl implements TwisterDao {
   public LiveData<List<Twister>> getTwistersInRange(final int startIndex, final int endIndex) {
     // BETWEEN includes both ends: startIndex 3 and endIndex 5 return ids 3, 4 and 5. If startIndex
     // is greater than endIndex, the list is empty.
-    final x_2 _statement = x_2.h("SELECT * FROM twister WHERE id BETWEEN ? AND ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM twister WHERE id BETWEEN ? AND ?", 2);
     int _argIndex = 1;
-    _statement.l0(_argIndex, startIndex);
+    _statement.bindLong(_argIndex, startIndex);
     _argIndex = 2;
-    _statement.l0(_argIndex, endIndex);
-    return __db.getInvalidationTracker().e(new String[] {"twister"}, false, new Callable<List<Twister>>() {
+    _statement.bindLong(_argIndex, endIndex);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"twister"}, false, new Callable<List<Twister>>() {
       @Override
       public List<Twister> call() {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfTwister = a_2.e(_cursor, "twister");
-          final int _cursorIndexOfLength = a_2.e(_cursor, "length");
-          final int _cursorIndexOfDifficulty = a_2.e(_cursor, "difficulty");
-          final int _cursorIndexOfIconUrl = a_2.e(_cursor, "iconUrl");
-          final int _cursorIndexOfBackgroundUrl = a_2.e(_cursor, "backgroundUrl");
-          final int _cursorIndexOfHint = a_2.e(_cursor, "hint");
-          final int _cursorIndexOfIsLocked = a_2.e(_cursor, "isLocked");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfTwister = CursorUtil.getColumnIndexOrThrow(_cursor, "twister");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfBackgroundUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrl");
+          final int _cursorIndexOfHint = CursorUtil.getColumnIndexOrThrow(_cursor, "hint");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLocked");
           final List<Twister> _result = new ArrayList<Twister>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Twister _item;
@@ -405,7 +405,7 @@ public final class TwisterDao_Impl implements TwisterDao {
 
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 
 import java.io.InputStream;
 
-import u7.Gson;
+import com.google.gson.Gson;
 
 /**
  * App-wide component. The activity components reach the database, Gson and InputStream only
@@ -20,13 +20,10 @@ import u7.Gson;
  * them.
  */
 @TwisterAppScope
-public interface AppComponent extends AndroidInjector {
+public interface AppComponent extends AndroidInjector<TwisterApp> {
 
     void inject(TwisterApp twisterApp);
     void inject(DiffUtilCallBack diffUtilCallBack);
-
-    @Override
-    void inject(Object instance);
 
     TwisterPreferences twisterPreferences();
 

@@ -1,6 +1,6 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.component;
 
-import a6.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import android.content.Context;
 
@@ -62,16 +62,16 @@ import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
-import f8.DoubleCheck;
-import f8.InstanceFactory;
-import f8.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.io.InputStream;
 import java.util.Map;
 
-import u7.Gson;
+import com.google.gson.Gson;
 
 /**
  * Raw and unchecked warnings are suppressed for the Provider casts in the two map builders.

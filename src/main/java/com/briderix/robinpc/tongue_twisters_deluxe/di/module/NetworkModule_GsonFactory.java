@@ -1,23 +1,23 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module;
 
-import f8.c_2;
-import f8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import u7.d_2;
+import com.google.gson.Gson;
 
 /**
- * get() calls the module every time, so any sharing of the d_2 comes from the module's scope, not
+ * get() calls the module every time, so any sharing of the Gson comes from the module's scope, not
  * from this class.
  */
-public final class NetworkModule_GsonFactory implements c_2 {
+public final class NetworkModule_GsonFactory implements Factory {
     private final NetworkModule module;
 
     public NetworkModule_GsonFactory(NetworkModule networkModule) {
         this.module = networkModule;
     }
 
-    public static d_2 gson(NetworkModule networkModule) {
-        return (d_2) e_2.f(networkModule.gson());
+    public static Gson gson(NetworkModule networkModule) {
+        return (Gson) Preconditions.checkNotNullFromProvides(networkModule.gson());
     }
 
     public static NetworkModule_GsonFactory create(NetworkModule networkModule) {
@@ -25,7 +25,7 @@ public final class NetworkModule_GsonFactory implements c_2 {
     }
 
     @Override
-    public d_2 get() {
+    public Gson get() {
         return gson(this.module);
     }
 }

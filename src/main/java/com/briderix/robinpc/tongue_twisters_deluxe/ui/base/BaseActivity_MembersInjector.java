@@ -1,21 +1,23 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base;
 
-import androidx.lifecycle.m0_2;
+import javax.inject.Provider;
 
-import d8.a_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
 
 /**
  * Sets BaseActivity's view-model factory field, calling the provider again on every injectMembers
  * call.
  */
-public final class BaseActivity_MembersInjector implements a_2<BaseActivity> {
-    private final j8.a_2<m0_2.b_2> viewModelFactoryProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public BaseActivity_MembersInjector(j8.a_2<m0_2.b_2> viewModelFactoryProvider) {
+    public BaseActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2<BaseActivity> create(j8.a_2<m0_2.b_2> viewModelFactoryProvider) {
+    public static MembersInjector<BaseActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BaseActivity_MembersInjector(viewModelFactoryProvider);
     }
 
@@ -27,7 +29,7 @@ public final class BaseActivity_MembersInjector implements a_2<BaseActivity> {
     /**
      * This is static so callers that already hold a factory can set the field without a provider.
      */
-    public static void injectViewModelFactory(BaseActivity instance, m0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(BaseActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

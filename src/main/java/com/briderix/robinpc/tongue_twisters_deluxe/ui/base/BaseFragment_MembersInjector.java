@@ -1,33 +1,35 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base;
 
-import androidx.lifecycle.m0_2;
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.UtilsModule;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
 
-import d8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills BaseFragment's three injected fields from their providers.
  */
-public final class BaseFragment_MembersInjector implements a_2<BaseFragment> {
-    private final j8.a_2<UtilsModule> utilsModuleProvider;
-    private final j8.a_2<TwisterPreferences> preferencesProvider;
-    private final j8.a_2<m0_2.b_2> viewModelFactoryProvider;
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+    private final Provider<UtilsModule> utilsModuleProvider;
+    private final Provider<TwisterPreferences> preferencesProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public BaseFragment_MembersInjector(
-            j8.a_2<UtilsModule> utilsModuleProvider,
-            j8.a_2<TwisterPreferences> preferencesProvider,
-            j8.a_2<m0_2.b_2> viewModelFactoryProvider) {
+            Provider<UtilsModule> utilsModuleProvider,
+            Provider<TwisterPreferences> preferencesProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.utilsModuleProvider = utilsModuleProvider;
         this.preferencesProvider = preferencesProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2<BaseFragment> create(
-            j8.a_2<UtilsModule> utilsModuleProvider,
-            j8.a_2<TwisterPreferences> preferencesProvider,
-            j8.a_2<m0_2.b_2> viewModelFactoryProvider) {
+    public static MembersInjector<BaseFragment> create(
+            Provider<UtilsModule> utilsModuleProvider,
+            Provider<TwisterPreferences> preferencesProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BaseFragment_MembersInjector(
                 utilsModuleProvider, preferencesProvider, viewModelFactoryProvider);
     }
@@ -53,7 +55,7 @@ public final class BaseFragment_MembersInjector implements a_2<BaseFragment> {
     }
 
     public static void injectViewModelFactory(
-            BaseFragment instance, m0_2.b_2 viewModelFactory) {
+            BaseFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

@@ -2,24 +2,24 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.reading;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
-import j8.a_2;
+import javax.inject.Provider;
 
 import java.io.InputStream;
 
-import u7.d_2;
+import com.google.gson.Gson;
 
-public final class ReadingActivityViewModel_Factory implements c_2 {
-    private final a_2 databaseProvider;
-    private final a_2 gsonProvider;
+public final class ReadingActivityViewModel_Factory implements Factory {
+    private final Provider databaseProvider;
+    private final Provider gsonProvider;
 
-    private final a_2 inputStreamProvider;
+    private final Provider inputStreamProvider;
 
     /**
      * Only stores providers; nothing is fetched until get().
      */
-    public ReadingActivityViewModel_Factory(a_2 databaseProvider, a_2 gsonProvider, a_2 inputStreamProvider) {
+    public ReadingActivityViewModel_Factory(Provider databaseProvider, Provider gsonProvider, Provider inputStreamProvider) {
         this.databaseProvider = databaseProvider;
         this.gsonProvider = gsonProvider;
         this.inputStreamProvider = inputStreamProvider;
@@ -27,20 +27,20 @@ public final class ReadingActivityViewModel_Factory implements c_2 {
 
     @Override
     public ReadingActivityViewModel get() {
-        // Casts follow the constructor's parameter order: database, then d_2, then InputStream.
+        // Casts follow the constructor's parameter order: database, then Gson, then InputStream.
         // Swapping providers breaks these casts with a ClassCastException.
-        return newInstance((TwisterDatabase) databaseProvider.get(), (d_2) gsonProvider.get(),
+        return newInstance((TwisterDatabase) databaseProvider.get(), (Gson) gsonProvider.get(),
                 (InputStream) inputStreamProvider.get());
     }
 
-    public static ReadingActivityViewModel_Factory create(a_2 database,
-            a_2 gson,
-            a_2 inputStream) {
+    public static ReadingActivityViewModel_Factory create(Provider database,
+            Provider gson,
+            Provider inputStream) {
         return new ReadingActivityViewModel_Factory(database, gson, inputStream);
     }
 
     public static ReadingActivityViewModel newInstance(TwisterDatabase database,
-            d_2 gson, InputStream inputStream) {
+            Gson gson, InputStream inputStream) {
         return new ReadingActivityViewModel(database, gson, inputStream);
     }
 }

@@ -1,23 +1,25 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.reading;
 
-import androidx.lifecycle.m0_2;
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.BaseActivity_MembersInjector;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
 
-import d8.a_2;
+import dagger.MembersInjector;
 
-public final class ReadingActivity_MembersInjector implements a_2 {
-    private final j8.a_2 viewModelFactoryProvider;
-    private final j8.a_2 preferencesProvider;
-    public ReadingActivity_MembersInjector(j8.a_2 viewModelFactory,
-                                           j8.a_2 preferences) {
+public final class ReadingActivity_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
+    private final Provider preferencesProvider;
+    public ReadingActivity_MembersInjector(Provider viewModelFactory,
+                                           Provider preferences) {
         this.viewModelFactoryProvider = viewModelFactory;
         this.preferencesProvider = preferences;
     }
 
-    public static a_2 create(j8.a_2 viewModelFactory,
-                              j8.a_2 preferences) {
+    public static MembersInjector create(Provider viewModelFactory,
+                              Provider preferences) {
         return new ReadingActivity_MembersInjector(viewModelFactory, preferences);
     }
 
@@ -26,12 +28,12 @@ public final class ReadingActivity_MembersInjector implements a_2 {
      * every injection.
      */
     public void injectMembers(ReadingActivity instance) {
-        BaseActivity_MembersInjector.injectViewModelFactory(instance,(m0_2.b_2) this.viewModelFactoryProvider.get());
+        BaseActivity_MembersInjector.injectViewModelFactory(instance,(ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectPreferences(instance, (TwisterPreferences) this.preferencesProvider.get());
     }
 
     /**
-     * Untyped entry point for a_2; any argument that is not a ReadingActivity throws a
+     * Untyped entry point for MembersInjector; any argument that is not a ReadingActivity throws a
      * ClassCastException.
      */
     public void injectMembers(Object instance) {

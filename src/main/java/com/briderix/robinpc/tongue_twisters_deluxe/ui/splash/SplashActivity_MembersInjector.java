@@ -1,6 +1,10 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.splash;
 
-import androidx.lifecycle.m0_2;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.BaseActivity_MembersInjector;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
@@ -9,16 +13,16 @@ import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
  * Fills the fields of an existing SplashActivity; the activity's constructor never receives these
  * values.
  */
-public final class SplashActivity_MembersInjector implements d8.a_2<SplashActivity> {
-    private final j8.a_2<m0_2.b_2> viewModelFactoryProvider;
-    private final j8.a_2<TwisterPreferences> preferencesProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<TwisterPreferences> preferencesProvider;
 
-    public SplashActivity_MembersInjector(j8.a_2<m0_2.b_2> viewModelFactoryProvider, j8.a_2<TwisterPreferences> preferencesProvider) {
+    public SplashActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<TwisterPreferences> preferencesProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static d8.a_2<SplashActivity> create(j8.a_2<m0_2.b_2> viewModelFactoryProvider, j8.a_2<TwisterPreferences> preferencesProvider) {
+    public static MembersInjector<SplashActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<TwisterPreferences> preferencesProvider) {
         return new SplashActivity_MembersInjector(viewModelFactoryProvider, preferencesProvider);
     }
 

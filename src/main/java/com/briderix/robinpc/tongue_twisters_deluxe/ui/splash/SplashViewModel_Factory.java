@@ -1,22 +1,24 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.splash;
 
+import javax.inject.Provider;
+
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
 import java.io.InputStream;
 
-import u7.d_2;
+import com.google.gson.Gson;
 
 /**
  * Builds a SplashViewModel from three providers; every get() returns a new instance.
  */
-public final class SplashViewModel_Factory implements c_2<SplashViewModel> {
-    private final j8.a_2<TwisterDatabase> databaseProvider;
-    private final j8.a_2<d_2> gsonProvider;
-    private final j8.a_2<InputStream> inputStreamProvider;
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
+    private final Provider<TwisterDatabase> databaseProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<InputStream> inputStreamProvider;
 
-    public SplashViewModel_Factory(j8.a_2<TwisterDatabase> databaseProvider, j8.a_2<d_2> gsonProvider, j8.a_2<InputStream> inputStreamProvider) {
+    public SplashViewModel_Factory(Provider<TwisterDatabase> databaseProvider, Provider<Gson> gsonProvider, Provider<InputStream> inputStreamProvider) {
         this.databaseProvider = databaseProvider;
         this.gsonProvider = gsonProvider;
         this.inputStreamProvider = inputStreamProvider;
@@ -29,14 +31,14 @@ public final class SplashViewModel_Factory implements c_2<SplashViewModel> {
         return newInstance(databaseProvider.get(), gsonProvider.get(), inputStreamProvider.get());
     }
 
-    public static SplashViewModel_Factory create(j8.a_2<TwisterDatabase> databaseProvider, j8.a_2<d_2> gsonProvider, j8.a_2<InputStream> inputStreamProvider) {
+    public static SplashViewModel_Factory create(Provider<TwisterDatabase> databaseProvider, Provider<Gson> gsonProvider, Provider<InputStream> inputStreamProvider) {
         return new SplashViewModel_Factory(databaseProvider, gsonProvider, inputStreamProvider);
     }
 
     /**
      * Argument order must match the SplashViewModel constructor: database, gson, then stream.
      */
-    public static SplashViewModel newInstance(TwisterDatabase database, d_2 gson, InputStream inputStream) {
+    public static SplashViewModel newInstance(TwisterDatabase database, Gson gson, InputStream inputStream) {
         return new SplashViewModel(database, gson, inputStream);
     }
 }

@@ -1,15 +1,19 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.utils.service;
 
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 
 /**
  * Sets the database field on an existing service after it has been constructed.
  */
-public final class RecurringNotificationService_MembersInjector implements d8.a_2<RecurringNotificationService> {
-    private final j8.a_2<TwisterDatabase> databaseProvider;
+public final class RecurringNotificationService_MembersInjector implements MembersInjector<RecurringNotificationService> {
+    private final Provider<TwisterDatabase> databaseProvider;
 
     public RecurringNotificationService_MembersInjector(
-            j8.a_2<TwisterDatabase> databaseProvider) {
+            Provider<TwisterDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -20,8 +24,8 @@ public final class RecurringNotificationService_MembersInjector implements d8.a_
         injectDatabase(instance, databaseProvider.get());
     }
 
-    public static d8.a_2<RecurringNotificationService> create(
-            j8.a_2<TwisterDatabase> databaseProvider) {
+    public static MembersInjector<RecurringNotificationService> create(
+            Provider<TwisterDatabase> databaseProvider) {
         return new RecurringNotificationService_MembersInjector(databaseProvider);
     }
 

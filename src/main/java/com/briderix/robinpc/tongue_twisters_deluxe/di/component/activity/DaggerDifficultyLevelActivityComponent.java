@@ -1,6 +1,6 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.component.activity;
 
-import a6.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import androidx.lifecycle.ViewModel;
 
@@ -22,14 +22,14 @@ import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashViewModel;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashViewModel_Factory;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.DaggerViewModelFactory;
 
-import f8.Preconditions;
+import dagger.internal.Preconditions;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.io.InputStream;
 import java.util.Map;
 
-import u7.Gson;
+import com.google.gson.Gson;
 
 /**
  * Builds the DifficultyLevelActivity graph on top of an AppComponent. Everything it hands out

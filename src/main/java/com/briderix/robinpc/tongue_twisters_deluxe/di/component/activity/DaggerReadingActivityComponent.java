@@ -2,7 +2,7 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.component.activity;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.di.component.AppComponent;
 
-import f8.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ReadingActivity component from an AppComponent.

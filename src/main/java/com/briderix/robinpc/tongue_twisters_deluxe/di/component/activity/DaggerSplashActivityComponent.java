@@ -1,6 +1,6 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.component.activity;
 
-import a6.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import androidx.lifecycle.ViewModel;
 
@@ -24,14 +24,14 @@ import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashViewModel_Fac
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.DaggerViewModelFactory;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
 
-import f8.Checks;
+import dagger.internal.Preconditions;
 
-import j8.Provider;
+import javax.inject.Provider;
 
 import java.io.InputStream;
 import java.util.Map;
 
-import u7.Gson;
+import com.google.gson.Gson;
 
 /**
  * Builds the component that injects SplashActivity, with every dependency taken from an
@@ -55,14 +55,14 @@ public final class DaggerSplashActivityComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Checks.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public SplashActivityComponent build() {
       // The requirement check runs before the component is constructed, so initialize never runs
       // without an appComponent set.
-      Checks.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new SplashActivityComponentImpl(appComponent);
     }
   }
@@ -131,7 +131,7 @@ public final class DaggerSplashActivityComponent {
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactory());
       // Preferences are read from appComponent on each injection; this component holds no copy.
-      SplashActivity_MembersInjector.injectPreferences(instance, (TwisterPreferences) Checks.checkNotNullFromComponent(appComponent.twisterPreferences()));
+      SplashActivity_MembersInjector.injectPreferences(instance, (TwisterPreferences) Preconditions.checkNotNullFromComponent(appComponent.twisterPreferences()));
       return instance;
     }
 
@@ -161,7 +161,7 @@ public final class DaggerSplashActivityComponent {
 
       @Override
       public TwisterDatabase get() {
-        return Checks.checkNotNullFromComponent(appComponent.getDatabase());
+        return Preconditions.checkNotNullFromComponent(appComponent.getDatabase());
       }
     }
 
@@ -174,7 +174,7 @@ public final class DaggerSplashActivityComponent {
 
       @Override
       public Gson get() {
-        return Checks.checkNotNullFromComponent(appComponent.getGson());
+        return Preconditions.checkNotNullFromComponent(appComponent.getGson());
       }
     }
 
@@ -187,7 +187,7 @@ public final class DaggerSplashActivityComponent {
 
       @Override
       public InputStream get() {
-        return Checks.checkNotNullFromComponent(appComponent.getInputStream());
+        return Preconditions.checkNotNullFromComponent(appComponent.getInputStream());
       }
     }
   }

@@ -5,7 +5,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.di.component.AppComponent;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService_MembersInjector;
 
-import f8.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the component that injects RecurringNotificationService from an AppComponent, which must
@@ -25,12 +25,12 @@ public final class DaggerRecurringNotificationServiceComponent {
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = Checks.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public RecurringNotificationServiceComponent build() {
-            Checks.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new RecurringNotificationServiceComponentImpl(appComponent);
         }
     }
@@ -56,7 +56,7 @@ public final class DaggerRecurringNotificationServiceComponent {
     private RecurringNotificationService injectRecurringNotificationService2(
         RecurringNotificationService instance) {
       RecurringNotificationService_MembersInjector.injectDatabase(
-          instance, (TwisterDatabase) Checks.checkNotNullFromComponent(appComponent.getDatabase()));
+          instance, (TwisterDatabase) Preconditions.checkNotNullFromComponent(appComponent.getDatabase()));
       return instance;
     }
 

@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.difficulty_level.DifficultyLevelActivity;
+
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBindingModule_DifficultyLevelActivity {
     /**
@@ -10,17 +12,17 @@ public abstract class ActivityBindingModule_DifficultyLevelActivity {
     }
 
     /**
-     * Binds DifficultyLevelActivitySubcomponent.Factory as the b_2.a_2 for this activity.
+     * Binds DifficultyLevelActivitySubcomponent.Factory as the AndroidInjector.Factory for this activity.
      */
-    abstract b_2.a_2 bindAndroidInjectorFactory(DifficultyLevelActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DifficultyLevelActivitySubcomponent.Factory factory);
 
-    public interface DifficultyLevelActivitySubcomponent extends b_2 {
+    public interface DifficultyLevelActivitySubcomponent extends AndroidInjector<DifficultyLevelActivity> {
         @Override
-        void inject(Object instance);
+        void inject(DifficultyLevelActivity instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<DifficultyLevelActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<DifficultyLevelActivity> create(DifficultyLevelActivity instance);
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.HomeActivity;
+
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBindingModule_HomeActivity {
     /**
@@ -10,17 +12,17 @@ public abstract class ActivityBindingModule_HomeActivity {
     }
 
     /**
-     * Binds HomeActivitySubcomponent.Factory as the b_2.a_2 for the home activity.
+     * Binds HomeActivitySubcomponent.Factory as the AndroidInjector.Factory for the home activity.
      */
-    abstract b_2.a_2 bindAndroidInjectorFactory(HomeActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeActivitySubcomponent.Factory factory);
 
-    public interface HomeActivitySubcomponent extends b_2 {
+    public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(HomeActivity instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<HomeActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<HomeActivity> create(HomeActivity instance);
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.length_level.LengthLevelActivity;
+
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBindingModule_LengthLevelActivity {
     /**
@@ -10,17 +12,17 @@ public abstract class ActivityBindingModule_LengthLevelActivity {
     }
 
     /**
-     * Binds LengthLevelActivitySubcomponent.Factory as the b_2.a_2 for this activity.
+     * Binds LengthLevelActivitySubcomponent.Factory as the AndroidInjector.Factory for this activity.
      */
-    abstract b_2.a_2 bindAndroidInjectorFactory(LengthLevelActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LengthLevelActivitySubcomponent.Factory factory);
 
-    public interface LengthLevelActivitySubcomponent extends b_2 {
+    public interface LengthLevelActivitySubcomponent extends AndroidInjector<LengthLevelActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LengthLevelActivity instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<LengthLevelActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<LengthLevelActivity> create(LengthLevelActivity instance);
         }
     }
 }

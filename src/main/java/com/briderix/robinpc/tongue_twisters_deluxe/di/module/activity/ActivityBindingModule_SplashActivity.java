@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashActivity;
+
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityBindingModule_SplashActivity {
     /**
@@ -10,17 +12,17 @@ public abstract class ActivityBindingModule_SplashActivity {
     }
 
     /**
-     * Binds SplashActivitySubcomponent.Factory as the b_2.a_2 for the splash activity.
+     * Binds SplashActivitySubcomponent.Factory as the AndroidInjector.Factory for the splash activity.
      */
-    abstract b_2.a_2 bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory factory);
 
-    public interface SplashActivitySubcomponent extends b_2 {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SplashActivity instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<SplashActivity> create(SplashActivity instance);
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.PerFragmentScope;
 
-import d9.g_2;
-import d9.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivityModule {
     public static final Companion Companion = new Companion(null);
@@ -23,7 +23,7 @@ public final class HomeActivityModule {
         /**
          * The marker argument is ignored. The static Companion field passes null here.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,7 +32,7 @@ public final class HomeActivityModule {
     }
 
     public HomeActivityModule(Context context) {
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

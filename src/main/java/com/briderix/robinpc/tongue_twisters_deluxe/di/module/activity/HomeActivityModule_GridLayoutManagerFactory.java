@@ -2,14 +2,14 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.module.activity;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import f8.c_2;
-import f8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for a new GridLayoutManager. Only PerFragmentScope on the module
  * method limits how many exist.
  */
-public final class HomeActivityModule_GridLayoutManagerFactory implements c_2 {
+public final class HomeActivityModule_GridLayoutManagerFactory implements Factory {
     private final HomeActivityModule module;
 
     public HomeActivityModule_GridLayoutManagerFactory(HomeActivityModule homeActivityModule) {
@@ -25,7 +25,7 @@ public final class HomeActivityModule_GridLayoutManagerFactory implements c_2 {
      * instance.
      */
     public static GridLayoutManager gridLayoutManager(HomeActivityModule homeActivityModule) {
-        return (GridLayoutManager) e_2.f(homeActivityModule.gridLayoutManager());
+        return (GridLayoutManager) Preconditions.checkNotNullFromProvides(homeActivityModule.gridLayoutManager());
     }
 
     @Override

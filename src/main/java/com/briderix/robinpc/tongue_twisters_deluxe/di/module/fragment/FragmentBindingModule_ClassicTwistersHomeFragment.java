@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.fragment;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.classic_twisters_home.TwistersHomeFragment;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The subcomponent is named TwistersHomeFragmentSubcomponent, not after this class's
@@ -10,15 +12,15 @@ public abstract class FragmentBindingModule_ClassicTwistersHomeFragment {
     private FragmentBindingModule_ClassicTwistersHomeFragment() {
     }
 
-    abstract b_2.a_2 bindAndroidInjectorFactory(TwistersHomeFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TwistersHomeFragmentSubcomponent.Factory factory);
 
-    public interface TwistersHomeFragmentSubcomponent extends b_2 {
+    public interface TwistersHomeFragmentSubcomponent extends AndroidInjector<TwistersHomeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(TwistersHomeFragment instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<TwistersHomeFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<TwistersHomeFragment> create(TwistersHomeFragment instance);
         }
     }
 }

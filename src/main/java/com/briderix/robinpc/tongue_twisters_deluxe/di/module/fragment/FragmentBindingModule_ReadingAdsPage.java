@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.fragment;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ads_pager_fragment.ReadingAdsPageFragment;
+
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBindingModule_ReadingAdsPage {
     /**
@@ -10,17 +12,17 @@ public abstract class FragmentBindingModule_ReadingAdsPage {
     }
 
     /**
-     * Binds ReadingAdsPageFragmentSubcomponent.Factory as the b_2.a_2 for this fragment.
+     * Binds ReadingAdsPageFragmentSubcomponent.Factory as the AndroidInjector.Factory for this fragment.
      */
-    abstract b_2.a_2 bindAndroidInjectorFactory(ReadingAdsPageFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReadingAdsPageFragmentSubcomponent.Factory factory);
 
-    public interface ReadingAdsPageFragmentSubcomponent extends b_2 {
+    public interface ReadingAdsPageFragmentSubcomponent extends AndroidInjector<ReadingAdsPageFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ReadingAdsPageFragment instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<ReadingAdsPageFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<ReadingAdsPageFragment> create(ReadingAdsPageFragment instance);
         }
     }
 }

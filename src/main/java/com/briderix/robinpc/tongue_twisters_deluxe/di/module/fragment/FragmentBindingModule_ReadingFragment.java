@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.fragment;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment;
+
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBindingModule_ReadingFragment {
     /**
@@ -10,17 +12,17 @@ public abstract class FragmentBindingModule_ReadingFragment {
     }
 
     /**
-     * Binds ReadingFragmentSubcomponent.Factory as the b_2.a_2 for this fragment.
+     * Binds ReadingFragmentSubcomponent.Factory as the AndroidInjector.Factory for this fragment.
      */
-    abstract b_2.a_2 bindAndroidInjectorFactory(ReadingFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReadingFragmentSubcomponent.Factory factory);
 
-    public interface ReadingFragmentSubcomponent extends b_2 {
+    public interface ReadingFragmentSubcomponent extends AndroidInjector<ReadingFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ReadingFragment instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<ReadingFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<ReadingFragment> create(ReadingFragment instance);
         }
     }
 }

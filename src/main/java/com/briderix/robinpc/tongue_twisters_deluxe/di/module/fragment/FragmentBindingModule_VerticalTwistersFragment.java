@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.fragment;
 
-import dagger.android.b_2;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home.VerticalTwistersHomeFragment;
+
+import dagger.android.AndroidInjector;
 
 /**
  * The subcomponent is named VerticalTwistersHomeFragmentSubcomponent, unlike this class's
@@ -10,15 +12,15 @@ public abstract class FragmentBindingModule_VerticalTwistersFragment {
     private FragmentBindingModule_VerticalTwistersFragment() {
     }
 
-    abstract b_2.a_2 bindAndroidInjectorFactory(VerticalTwistersHomeFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VerticalTwistersHomeFragmentSubcomponent.Factory factory);
 
-    public interface VerticalTwistersHomeFragmentSubcomponent extends b_2 {
+    public interface VerticalTwistersHomeFragmentSubcomponent extends AndroidInjector<VerticalTwistersHomeFragment> {
         @Override
-        void inject(Object instance);
+        void inject(VerticalTwistersHomeFragment instance);
 
-        interface Factory extends b_2.a_2 {
+        interface Factory extends AndroidInjector.Factory<VerticalTwistersHomeFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<VerticalTwistersHomeFragment> create(VerticalTwistersHomeFragment instance);
         }
     }
 }

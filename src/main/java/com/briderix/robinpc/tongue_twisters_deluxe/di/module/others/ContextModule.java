@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.TwisterAppScope;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextModule {
     private final Context context;
 
     public ContextModule(Context context) {
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -2,14 +2,14 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.module.others;
 
 import android.content.Context;
 
-import f8.c_2;
-import f8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Never creates a Context. get() always yields the one held by the ContextModule, passed through
- * e_2.f.
+ * Preconditions.f.
  */
-public final class ContextModule_ContextFactory implements c_2 {
+public final class ContextModule_ContextFactory implements Factory {
     private final ContextModule module;
 
     public ContextModule_ContextFactory(ContextModule contextModule) {
@@ -17,7 +17,7 @@ public final class ContextModule_ContextFactory implements c_2 {
     }
 
     public static Context context(ContextModule contextModule) {
-        return (Context) e_2.f(contextModule.context());
+        return (Context) Preconditions.checkNotNullFromProvides(contextModule.context());
     }
 
     public static ContextModule_ContextFactory create(ContextModule contextModule) {

@@ -2,12 +2,12 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.module.others;
 
 import android.content.Context;
 
-import androidx.room.t_2;
+import androidx.room.Room;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.TwisterAppScope;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseModule {
     /**
@@ -16,7 +16,7 @@ public final class DatabaseModule {
      */
     @TwisterAppScope
     public final TwisterDatabase appDatabase(Context context) {
-        m_2.f(context, "context");
-        return (TwisterDatabase) t_2.a(context, TwisterDatabase.class, "twister_database").e().d();
+        Intrinsics.checkNotNullParameter(context, "context");
+        return (TwisterDatabase) Room.databaseBuilder(context, TwisterDatabase.class, "twister_database").fallbackToDestructiveMigration().build();
     }
 }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 
-import f8.c_2;
-import f8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j8.a_2;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here. get() reads contextProvider on each call and hands that Context straight
  * to the module.
  */
-public final class DatabaseModule_AppDatabaseFactory implements c_2 {
-    private final a_2 contextProvider;
+public final class DatabaseModule_AppDatabaseFactory implements Factory<TwisterDatabase> {
+    private final Provider<Context> contextProvider;
     private final DatabaseModule module;
 
-    public DatabaseModule_AppDatabaseFactory(DatabaseModule databaseModule, a_2 contextProvider) {
+    public DatabaseModule_AppDatabaseFactory(DatabaseModule databaseModule, Provider<Context> contextProvider) {
         this.module = databaseModule;
         this.contextProvider = contextProvider;
     }
 
-    public static DatabaseModule_AppDatabaseFactory create(DatabaseModule databaseModule, a_2 contextProvider) {
+    public static DatabaseModule_AppDatabaseFactory create(DatabaseModule databaseModule, Provider<Context> contextProvider) {
         return new DatabaseModule_AppDatabaseFactory(databaseModule, contextProvider);
     }
 
@@ -31,7 +31,7 @@ public final class DatabaseModule_AppDatabaseFactory implements c_2 {
      * provider.
      */
     public static TwisterDatabase appDatabase(DatabaseModule databaseModule, Context context) {
-        return (TwisterDatabase) e_2.f(databaseModule.appDatabase(context));
+        return (TwisterDatabase) Preconditions.checkNotNullFromProvides(databaseModule.appDatabase(context));
     }
 
     @Override

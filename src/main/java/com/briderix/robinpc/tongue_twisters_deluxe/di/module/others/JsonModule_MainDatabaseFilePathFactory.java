@@ -1,12 +1,12 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.module.others;
 
-import f8.c_2;
-import f8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() asks the module for the path on every call. This class stores only the module.
  */
-public final class JsonModule_MainDatabaseFilePathFactory implements c_2 {
+public final class JsonModule_MainDatabaseFilePathFactory implements Factory {
     private final JsonModule module;
 
     public JsonModule_MainDatabaseFilePathFactory(JsonModule jsonModule) {
@@ -18,7 +18,7 @@ public final class JsonModule_MainDatabaseFilePathFactory implements c_2 {
     }
 
     public static String mainDatabaseFilePath(JsonModule jsonModule) {
-        return (String) e_2.f(jsonModule.mainDatabaseFilePath());
+        return (String) Preconditions.checkNotNullFromProvides(jsonModule.mainDatabaseFilePath());
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.module.others;
 
 import android.content.Context;
 
-import f8.c_2;
-import f8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j8.a_2;
+import javax.inject.Provider;
 
 import java.io.InputStream;
 
@@ -13,27 +13,27 @@ import java.io.InputStream;
  * Keeps no reference to the returned stream, so closing it falls to whoever receives it. Each
  * get() reads both providers afresh.
  */
-public final class JsonModule_TagsDatabaseInputStreamFactory implements c_2 {
-    private final a_2 contextProvider;
-    private final a_2 databaseFilePathProvider;
+public final class JsonModule_TagsDatabaseInputStreamFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider databaseFilePathProvider;
     private final JsonModule module;
 
     /**
-     * The path provider comes before the context provider. Both are a_2, so swapping them still
+     * The path provider comes before the context provider. Both are Provider, so swapping them still
      * compiles and fails only at the casts in get().
      */
-    public JsonModule_TagsDatabaseInputStreamFactory(JsonModule jsonModule, a_2 databaseFilePathProvider, a_2 contextProvider) {
+    public JsonModule_TagsDatabaseInputStreamFactory(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
         this.module = jsonModule;
         this.databaseFilePathProvider = databaseFilePathProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static JsonModule_TagsDatabaseInputStreamFactory create(JsonModule jsonModule, a_2 databaseFilePathProvider, a_2 contextProvider) {
+    public static JsonModule_TagsDatabaseInputStreamFactory create(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
         return new JsonModule_TagsDatabaseInputStreamFactory(jsonModule, databaseFilePathProvider, contextProvider);
     }
 
     public static InputStream tagsDatabaseInputStream(JsonModule jsonModule, String filePath, Context context) {
-        return (InputStream) e_2.f(jsonModule.tagsDatabaseInputStream(filePath, context));
+        return (InputStream) Preconditions.checkNotNullFromProvides(jsonModule.tagsDatabaseInputStream(filePath, context));
     }
 
     @Override

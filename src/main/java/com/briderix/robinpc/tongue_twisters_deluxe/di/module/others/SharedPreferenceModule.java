@@ -5,15 +5,15 @@ import android.content.Context;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.TwisterAppScope;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u7.d_2;
+import com.google.gson.Gson;
 
 public final class SharedPreferenceModule {
     @TwisterAppScope
-    public final TwisterPreferences sharedPreferenceUtil(Context context, d_2 gson) {
-        m_2.f(context, "context");
-        m_2.f(gson, "gson");
+    public final TwisterPreferences sharedPreferenceUtil(Context context, Gson gson) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         return new TwisterPreferences(context, gson);
     }
 }

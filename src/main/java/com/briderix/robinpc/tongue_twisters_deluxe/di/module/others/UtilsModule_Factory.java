@@ -2,22 +2,22 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.module.others;
 
 import android.content.Context;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
-import j8.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the module factories, this holds no module. Each get() constructs a new UtilsModule from
  * the current Context.
  */
-public final class UtilsModule_Factory implements c_2 {
-    private final a_2 contextProvider;
+public final class UtilsModule_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public UtilsModule_Factory(a_2 contextProvider) {
+    public UtilsModule_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static UtilsModule_Factory create(a_2 contextProvider) {
+    public static UtilsModule_Factory create(Provider contextProvider) {
         return new UtilsModule_Factory(contextProvider);
     }
 

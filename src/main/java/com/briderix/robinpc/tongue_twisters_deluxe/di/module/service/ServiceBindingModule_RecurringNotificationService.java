@@ -2,7 +2,7 @@ package com.briderix.robinpc.tongue_twisters_deluxe.di.module.service;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
 
 public abstract class ServiceBindingModule_RecurringNotificationService {
 
@@ -13,7 +13,7 @@ public abstract class ServiceBindingModule_RecurringNotificationService {
     private ServiceBindingModule_RecurringNotificationService() {
     }
 
-    abstract b_2.a_2
+    abstract AndroidInjector.Factory
     bindAndroidInjectorFactory(RecurringNotificationServiceSubcomponent.Factory factory);
 
     /**
@@ -21,8 +21,8 @@ public abstract class ServiceBindingModule_RecurringNotificationService {
      * of the abstract binding above.
      */
     public interface RecurringNotificationServiceSubcomponent
-            extends b_2<RecurringNotificationService> {
-        interface Factory extends b_2.a_2<RecurringNotificationService> {
+            extends AndroidInjector<RecurringNotificationService> {
+        interface Factory extends AndroidInjector.Factory<RecurringNotificationService> {
         }
     }
 }

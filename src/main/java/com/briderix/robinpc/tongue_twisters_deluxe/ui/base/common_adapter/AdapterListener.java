@@ -2,7 +2,7 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
 import android.view.View;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and scroll callbacks for list adapters. The overloads differ by int type, listener type
@@ -55,7 +55,7 @@ public interface AdapterListener {
         public static void listen(
             AdapterListener listener, AdapterClick item, int pos, AppEnums.ListenerType clickType
         ) {
-            m_2.f(clickType, "clickType");
+            Intrinsics.checkNotNullParameter(clickType, "clickType");
         }
 
         public static void listen(
@@ -65,8 +65,8 @@ public interface AdapterListener {
             AppEnums.ListenerType clickType,
             View view
         ) {
-            m_2.f(clickType, "clickType");
-            m_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(clickType, "clickType");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         public static void listen(
@@ -77,8 +77,8 @@ public interface AdapterListener {
             AppEnums.ListenerType clickType,
             View view
         ) {
-            m_2.f(clickType, "clickType");
-            m_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(clickType, "clickType");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 }

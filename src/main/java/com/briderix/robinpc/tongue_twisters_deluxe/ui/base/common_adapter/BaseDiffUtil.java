@@ -1,21 +1,21 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Diff callback that matches rows by getId.
  */
-public final class BaseDiffUtil extends f_2.b_2 {
+public final class BaseDiffUtil extends DiffUtil.Callback {
     private final List<RecyclerItem> oldList;
     private final List<RecyclerItem> newList;
 
     public BaseDiffUtil(List<? extends RecyclerItem> oldList, List<? extends RecyclerItem> newList) {
-        m_2.f(oldList, "oldList");
-        m_2.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The unchecked casts only widen the element type. The lists are stored, not copied, so
         // mutating them before the diff runs changes its result.
         this.oldList = (List<RecyclerItem>) oldList;
@@ -34,7 +34,7 @@ public final class BaseDiffUtil extends f_2.b_2 {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        return m_2.a(oldList.get(oldItemPosition).getId(), newList.get(newItemPosition).getId());
+        return Intrinsics.areEqual(oldList.get(oldItemPosition).getId(), newList.get(newItemPosition).getId());
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BaseDiffUtil extends f_2.b_2 {
         // Contents are compared by id as well. Any exception, such as an index out of range,
         // counts as "changed" instead of aborting the diff.
         try {
-            return m_2.a(
+            return Intrinsics.areEqual(
                     oldList.get(oldItemPosition).getId(), newList.get(newItemPosition).getId()
             );
         } catch (Exception e) {

@@ -1,13 +1,13 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k_2;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 /**
  * Forwards list-update callbacks to the bound adapter. When no adapter is bound, every callback is
  * dropped.
  */
-public final class DiffUtilCallBack implements k_2 {
+public final class DiffUtilCallBack implements ListUpdateCallback {
     private BaseListAdapter adapter;
 
     public DiffUtilCallBack() {
@@ -27,7 +27,7 @@ public final class DiffUtilCallBack implements k_2 {
     public void onInserted(int position, int count) {
         // The field is read once into a local, so the null check and the notify call use the same
         // adapter.
-        final RecyclerView.g_2 adapter = this.adapter;
+        final RecyclerView.Adapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyItemRangeInserted(position, count);
         }
@@ -35,7 +35,7 @@ public final class DiffUtilCallBack implements k_2 {
 
     @Override
     public void onRemoved(int position, int count) {
-        final RecyclerView.g_2 adapter = this.adapter;
+        final RecyclerView.Adapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyItemRangeRemoved(position, count);
         }
@@ -43,7 +43,7 @@ public final class DiffUtilCallBack implements k_2 {
 
     @Override
     public void onMoved(int fromPosition, int toPosition) {
-        final RecyclerView.g_2 adapter = this.adapter;
+        final RecyclerView.Adapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyItemMoved(fromPosition, toPosition);
         }
@@ -51,7 +51,7 @@ public final class DiffUtilCallBack implements k_2 {
 
     @Override
     public void onChanged(int position, int count, Object payload) {
-        final RecyclerView.g_2 adapter = this.adapter;
+        final RecyclerView.Adapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyItemRangeChanged(position, count, payload);
         }

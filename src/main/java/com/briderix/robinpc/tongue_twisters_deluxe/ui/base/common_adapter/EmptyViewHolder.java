@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyViewHolder extends RecyclerView.c0_2 {
+public final class EmptyViewHolder extends RecyclerView.ViewHolder {
 
     public EmptyViewHolder(View view) {
         super(view);
-        m_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     /**

@@ -1,17 +1,17 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
-import d9.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v7.a_2;
-import v7.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Loading-row item. Every instance shares the id "StaticID", so diffing treats all loaders as the
  * same row.
  */
 public final class ListLoader implements RecyclerItem {
-    @a_2
-    @c_2("loading")
+    @Expose
+    @SerializedName("loading")
     private boolean loading;
 
     public ListLoader() {
@@ -26,7 +26,7 @@ public final class ListLoader implements RecyclerItem {
      * Mask bit 1 forces loading to true. ListLoader() passes mask 1, so it starts with loading set
      * to true.
      */
-    public ListLoader(boolean loading, int mask, g_2 marker) {
+    public ListLoader(boolean loading, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : loading);
     }
 
@@ -39,7 +39,7 @@ public final class ListLoader implements RecyclerItem {
     @Override
     public boolean equals(Object other) {
         return other instanceof ListLoader
-            && k9.g_2.q(getId(), ((ListLoader) other).getId(), false, 2, null);
+            && kotlin.text.StringsKt.equals(getId(), ((ListLoader) other).getId(), false);
     }
 
     @Override

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view holder that is also a listener. Every callback falls back to the do-nothing defaults
  * unless a subclass overrides it.
  */
-public abstract class NestedBaseViewHolder extends RecyclerView.c0_2 implements AdapterListener {
+public abstract class NestedBaseViewHolder extends RecyclerView.ViewHolder implements AdapterListener {
     /**
      * Stays null until setAdapter is called, so callers of getAdapter must handle null.
      */
@@ -18,7 +18,7 @@ public abstract class NestedBaseViewHolder extends RecyclerView.c0_2 implements 
 
     public NestedBaseViewHolder(View view) {
         super(view);
-        m_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override

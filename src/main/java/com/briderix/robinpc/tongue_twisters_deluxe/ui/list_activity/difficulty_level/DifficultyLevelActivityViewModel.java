@@ -1,22 +1,22 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.difficulty_level;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterRepository;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each view model builds its own TwisterRepository from the database's DAO.
  */
-public final class DifficultyLevelActivityViewModel extends l0_2 {
+public final class DifficultyLevelActivityViewModel extends ViewModel {
 
     private final TwisterRepository twisterRepo;
     public DifficultyLevelActivityViewModel(TwisterDatabase database) {
         super();
-        m_2.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.twisterRepo = new TwisterRepository(database.twisterDao());
     }
 

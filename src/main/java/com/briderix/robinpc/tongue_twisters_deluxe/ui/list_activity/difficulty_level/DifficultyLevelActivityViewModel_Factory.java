@@ -2,24 +2,24 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.difficulty_
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
-import j8.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds a provider rather than a database, so each get() fetches the database again and builds a
  * new view model.
  */
-public final class DifficultyLevelActivityViewModel_Factory implements c_2 {
+public final class DifficultyLevelActivityViewModel_Factory implements Factory {
 
 
-  private final a_2 databaseProvider;
+  private final Provider databaseProvider;
 
-  public DifficultyLevelActivityViewModel_Factory(a_2 databaseProvider) {
+  public DifficultyLevelActivityViewModel_Factory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
-  public static DifficultyLevelActivityViewModel_Factory create(a_2 databaseProvider) {
+  public static DifficultyLevelActivityViewModel_Factory create(Provider databaseProvider) {
     return new DifficultyLevelActivityViewModel_Factory(databaseProvider);
   }
 

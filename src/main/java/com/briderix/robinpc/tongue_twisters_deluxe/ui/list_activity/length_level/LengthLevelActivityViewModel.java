@@ -1,7 +1,7 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.length_level;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterRepository;
@@ -10,7 +10,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterReposi
  * View model for the length-level list; it only forwards range queries to a repository built from
  * the database.
  */
-public final class LengthLevelActivityViewModel extends l0_2 {
+public final class LengthLevelActivityViewModel extends ViewModel {
     private final TwisterRepository twisterRepo;
 
     /**

@@ -2,15 +2,15 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.length_leve
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 
-import f8.c_2;
+import dagger.internal.Factory;
 
-import j8.a_2;
+import javax.inject.Provider;
 
-public final class LengthLevelActivityViewModel_Factory implements c_2 {
+public final class LengthLevelActivityViewModel_Factory implements Factory {
 
-    private final a_2 databaseProvider;
+    private final Provider databaseProvider;
 
-    public LengthLevelActivityViewModel_Factory(a_2 databaseProvider) {
+    public LengthLevelActivityViewModel_Factory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -20,7 +20,7 @@ public final class LengthLevelActivityViewModel_Factory implements c_2 {
         return newInstance((TwisterDatabase) databaseProvider.get());
     }
 
-    public static LengthLevelActivityViewModel_Factory create(a_2 database) {
+    public static LengthLevelActivityViewModel_Factory create(Provider database) {
         return new LengthLevelActivityViewModel_Factory(database);
     }
 

@@ -2,22 +2,22 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_tw
 
 import android.graphics.drawable.Drawable
 
-import c3.e_2
+import com.bumptech.glide.request.RequestListener
 
-import d3.i_2
+import com.bumptech.glide.request.target.Target
 
-import l2.a_2
+import com.bumptech.glide.load.DataSource
 
-import n2.q_2
+import com.bumptech.glide.load.engine.GlideException
 
-import oa.a_2 as LogHelper
+import android.util.Log
 
 class CacheAllImagesListener(
     private val  owner : VerticalTwistersHomeFragment
-) : e_2<Drawable> {
+) : RequestListener<Drawable> {
 
-    override fun onLoadFailed(e: q_2?, model: Any?, target: i_2<Drawable>?, p3: Boolean): Boolean {
-        LogHelper.a.a("mytag resource reading new! failed! ${owner.lastLoadIndex}")
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, p3: Boolean): Boolean {
+        Log.d("mytag", "resource reading new! failed! ${owner.lastLoadIndex}")
         // The counter is already 3 on the fourth straight failure for one index, so that index is
         // skipped and the counter reset. Earlier failures retry the same index.
         if(owner.consecutiveImagePreloadRetryCount == 3) {
@@ -32,13 +32,13 @@ class CacheAllImagesListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        p1: Any?,
-        p2: i_2<Drawable>?,
-        p3: a_2?,
+        resource: Drawable,
+        p1: Any,
+        p2: Target<Drawable>?,
+        p3: DataSource,
         p4: Boolean
     ): Boolean {
-        LogHelper.a.a("mytag resource reading new! success! ${owner.lastLoadIndex}")
+        Log.d("mytag", "resource reading new! success! ${owner.lastLoadIndex}")
         // A success moves to the next index and clears the retry counter.
         owner.lastLoadIndex += 1
         owner.consecutiveImagePreloadRetryCount = 0

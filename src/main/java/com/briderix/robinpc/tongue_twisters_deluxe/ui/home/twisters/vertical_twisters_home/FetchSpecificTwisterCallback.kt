@@ -1,19 +1,19 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import c9.l_2
+import kotlin.Function1
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment
 
-import d9.n_2
+import kotlin.jvm.internal.Lambda
 
-import q8.v_2
+import kotlin.Unit
 
 class FetchSpecificTwisterCallback(
     private val levelTitle: String,
     private val owner: VerticalTwistersHomeFragment,
-) : n_2(1), l_2<Twister?, v_2> {
+) : Lambda<Unit>(1), Function1<Twister?, Unit> {
 
     /**
      * A null twister does nothing. Otherwise the reading screen for its id, with the level title

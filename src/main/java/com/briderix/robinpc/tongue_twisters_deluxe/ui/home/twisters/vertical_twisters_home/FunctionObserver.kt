@@ -1,26 +1,26 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Observer
 
-import c9.l_2
+import kotlin.Function1
 
-import d9.h_2
+import kotlin.jvm.internal.FunctionAdapter
 
-import q8.c_2
-import q8.v_2
+import kotlin.Function
+import kotlin.Unit
 
-private class FunctionObserver<T>(
-    private val function: l_2<T, v_2>
-) : h_2, x_2<T> {
+internal class FunctionObserver<T>(
+    private val function: Function1<T, Unit>
+) : FunctionAdapter, Observer<T> {
 
-    override fun getFunctionDelegate(): c_2<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash depend only on the wrapped function, so two wrappers of one function
      * compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        return other is x_2<*> && other is h_2 && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int = functionDelegate.hashCode()

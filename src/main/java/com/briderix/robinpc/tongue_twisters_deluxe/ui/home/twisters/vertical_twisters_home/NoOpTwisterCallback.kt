@@ -1,16 +1,16 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import c9.l_2
+import kotlin.Function1
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister
 
-import d9.n_2
+import kotlin.jvm.internal.Lambda
 
-import q8.v_2
+import kotlin.Unit
 
 /**
  * Accepts any twister, including null, and does nothing with it.
  */
-private val NoOpTwisterCallback = object : n_2(1), l_2<Twister?, v_2> {
+private val NoOpTwisterCallback = object : Lambda<Unit>(1), Function1<Twister?, Unit> {
     override fun invoke(p1: Twister?) {}
 }

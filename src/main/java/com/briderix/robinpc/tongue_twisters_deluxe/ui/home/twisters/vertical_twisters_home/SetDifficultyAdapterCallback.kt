@@ -1,17 +1,17 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import c9.p_2
+import kotlin.Function2
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel
 
-import d9.n_2
+import kotlin.jvm.internal.Lambda
 
-import q8.v_2
+import kotlin.Unit
 
 class SetDifficultyAdapterCallback(
     private val list: List<DifficultyLevel>,
     private val owner: VerticalTwistersHomeFragment,
-) : n_2(2), p_2<DifficultyLevel, Int, v_2> {
+) : Lambda<Unit>(2), Function2<DifficultyLevel, Int, Unit> {
 
     override fun invoke(state: DifficultyLevel, i: Int) {
         // Only position i ends up selected and fetches its twister. An out-of-range i deselects

@@ -23,6 +23,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twi
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import dagger.android.support.AndroidSupportInjection
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -86,10 +87,10 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     internal fun fetchSpecificTwister(launchElementIndex: Int, levelTitle: String) {
         sharedViewModel.getTwisterForIndex(launchElementIndex).observe(
             viewLifecycleOwner,
-            FetchSpecificTwisterCallback(
+            FunctionObserver(FetchSpecificTwisterCallback(
                 levelTitle,
                 this@VerticalTwistersHomeFragment
-            )
+            ))
         )
     }
 
@@ -583,7 +584,7 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     }
 
     override fun inject() {
-        HomeFragmentComponentInitializer.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onStart() {
@@ -722,7 +723,7 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
                 // the main thread builds the adapter at once. The launch ties the work to the
                 // fragment's lifecycle.
                 lifecycleScope.launch {
-                    setDifficultyAdapter(difficultyLevels)
+                    applyDifficultyList(difficultyLevels)
                 }
             }
         }
@@ -757,9 +758,9 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
         // set above.
         levelChipsAdapter = CommonListAdapter(
             this@VerticalTwistersHomeFragment,
-            AppEnums.LoaderType.NONE,
+            AppEnums.LoaderType.NONE.INSTANCE,
             LevelHeaderChipWidget(
-                clickCallback = LevelSelectionCallback(
+                SetDifficultyAdapterCallback(
                     difficultyLevels, this@VerticalTwistersHomeFragment
                 )
             )
@@ -811,7 +812,7 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
                     .diskCacheStrategy(
                         DiskCacheStrategy.ALL
                     )
-                    .listener(CacheImageListener(this@VerticalTwistersHomeFragment))
+                    .listener(CacheAllImagesListener(this@VerticalTwistersHomeFragment))
                     .preload()
             }
         }
@@ -834,13 +835,13 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     internal var consecutiveImagePreloadRetryCount = 0
 
     /**
-     * Reads any Firebase Dynamic Link carried by the activity's intent. With no activity, the
-     * intent passed is null. The success listener can receive null data when the intent holds no
+     * Reads any Firebase Dynamic Link carried by the activity's intent. It runs from the level
+     * list's observer, so the fragment is attached. The success listener can receive null data when the intent holds no
      * link, and each step below tolerates that.
      */
     internal fun navigateForDynamicLinks() {
         FirebaseDynamicLinks.getInstance()
-            .getDynamicLink(activity?.intent)
+            .getDynamicLink(requireActivity().intent)
             .addOnSuccessListener { pendingDynamicLinkData: PendingDynamicLinkData? ->
                 val deepLink = pendingDynamicLinkData?.link
 

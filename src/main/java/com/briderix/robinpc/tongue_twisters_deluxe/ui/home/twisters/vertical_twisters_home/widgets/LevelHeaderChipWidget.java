@@ -3,10 +3,11 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_tw
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c9.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel;
@@ -15,7 +16,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.Adapte
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.Cell;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.RecyclerItem;
 
-import d9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip cell for the level header row. It claims only DifficultyLevel items, and its layout id
@@ -23,12 +24,12 @@ import d9.m_2;
  */
 public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
 
-    private final p_2 method;
+    private final Function2<? super DifficultyLevel, ? super Integer, Unit> method;
 
 
 
-    public LevelHeaderChipWidget(p_2 method) {
-        m_2.f(method, "method");
+    public LevelHeaderChipWidget(Function2<? super DifficultyLevel, ? super Integer, Unit> method) {
+        Intrinsics.checkNotNullParameter(method, "method");
         this.method = method;
     }
 
@@ -38,11 +39,11 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
     }
 
     @Override
-    public void bind(RecyclerView.c0_2 holder, RecyclerItem item,
-        AdapterListener adapterListener, RecyclerView.t_2 recyclerViewPool,
+    public void bind(RecyclerView.ViewHolder holder, RecyclerItem item,
+        AdapterListener adapterListener, RecyclerView.RecycledViewPool recyclerViewPool,
         int position) {
-        m_2.f(holder, "holder");
-        m_2.f(recyclerViewPool, "recyclerViewPool");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(recyclerViewPool, "recyclerViewPool");
         // Holders or items of any other type are skipped without error. A null item fails the
         // instanceof test and is skipped too.
         if (holder instanceof ViewHolder && item instanceof DifficultyLevel){
@@ -50,7 +51,7 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
         }
     }
 
-    public final p_2 getMethod() {
+    public final Function2<? super DifficultyLevel, ? super Integer, Unit> getMethod() {
         return this.method;
     }
 
@@ -65,33 +66,33 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
 
     @Override
     public ViewHolder holder(ViewGroup parent, int type) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ViewHolder(viewOf(parent, type()));
     }
 
-    public static final class ViewHolder extends RecyclerView.c0_2{
+    public static final class ViewHolder extends RecyclerView.ViewHolder{
         private final LevelHeaderChipWidgetBinding binding;
 
         public ViewHolder(View view) {
             super(view);
-            m_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             LevelHeaderChipWidgetBinding bind = LevelHeaderChipWidgetBinding.bind(view);
-            m_2.e(bind, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
             binding = bind;
         }
 
-        public final void bind(RecyclerItem item, p_2 method, int position) {
-            m_2.f(method, "method");
+        public final void bind(RecyclerItem item, Function2<? super DifficultyLevel, ? super Integer, Unit> method, int position) {
+            Intrinsics.checkNotNullParameter(method, "method");
             if (item instanceof DifficultyLevel){
                 // Background and text colour both follow isSelected, so both are set on every
                 // bind. Otherwise a recycled holder would keep the previous chip's look.
                 binding.parentView.setBackgroundResource(((DifficultyLevel)item).isSelected() ? R.drawable.bg_dark_purple_one_dull_rounded : R.drawable.bg_rounded_stroked_light_gray);
-                binding.titleTv.setTextColor(a_2.c(binding.getRoot_2().getContext(),((DifficultyLevel)item).isSelected() ? R.color.white : R.color.translucent_black_dark));
+                binding.titleTv.setTextColor(ContextCompat.getColor(binding.getRoot().getContext(),((DifficultyLevel)item).isSelected() ? R.color.white : R.color.translucent_black_dark));
                 binding.titleTv.setText(((DifficultyLevel)item).getTitle());
                 // The listener is replaced on each bind and captures this item and position. A
                 // click reports the row as it was when last bound.
-                this.binding.getRoot_2().setOnClickListener(view ->
-                    method.invoke(item, position)
+                this.binding.getRoot().setOnClickListener(view ->
+                    method.invoke((DifficultyLevel) item, position)
                 );
             }
         }

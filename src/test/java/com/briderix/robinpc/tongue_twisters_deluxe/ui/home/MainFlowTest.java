@@ -1,0 +1,199 @@
+package com.briderix.robinpc.tongue_twisters_deluxe.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
+import com.briderix.robinpc.tongue_twisters_deluxe.R;
+import com.briderix.robinpc.tongue_twisters_deluxe.TwisterApp;
+import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel;
+import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home.CacheAllImagesListener;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home.VerticalTwistersHomeFragment;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashActivity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFlowTest {
+
+    @Test
+    public void splashImportsTheFileOpensHomeAndASecondStartDoublesNothing() {
+        SplashActivity splash = startSplash();
+        assertEquals("100%", splash.<TextView>findViewById(R.id.loadingProgressTv).getText().toString());
+        assertEquals(18, (int) read(database().getDatabaseElementsCount()));
+
+        SplashActivity second = startSplash();
+        assertTrue(second.isFinishing());
+        assertEquals(18, (int) read(database().getDatabaseElementsCount()));
+    }
+
+    @Test
+    public void homeSelectsTheLevelOfItsLaunchIndexAndAChipTapSelectsOnlyItsLevel() {
+        startSplash();
+        VerticalTwistersHomeFragment home = startHome(6);
+        waitFor(() -> "Betty Botter".equals(text(home, R.id.twisterHeaderTv)));
+        assertEquals("Level 2", text(home, R.id.levelNameTv));
+        assertEquals("Level 2", selectedTitles(home));
+
+        RecyclerView chips = home.requireView().findViewById(R.id.levelsRv);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1000, 200);
+        chips.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitFor(() -> "Irish Wristwatch".equals(text(home, R.id.twisterHeaderTv)));
+        assertEquals("Level 3", selectedTitles(home));
+    }
+
+    @Test
+    public void playSpeaksTheTwisterHighlightsEachRangeAndNextAtTheEndToasts() {
+        startSplash();
+        VerticalTwistersHomeFragment home = startHome(12);
+        String text = "Whether the weather be fine or whether the weather be not, whether the weather be cold or whether the weather be hot, we'll weather the weather whatever the weather, whether we like it or not.";
+        waitFor(() -> text.equals(text(home, R.id.twisterContentTv)));
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+        assertEquals(text, speech.getLastSpokenText());
+
+        // Robolectric's engine reports the end of each utterance as soon as it is spoken.
+        speech.clearLastSpokenText();
+        home.requireView().findViewById(R.id.playPauseHolder).performClick();
+        idle();
+        assertEquals(text, speech.getLastSpokenText());
+        assertEquals(R.drawable.ic_play_filled, playPauseIcon(home));
+
+        speech.getUtteranceProgressListener().onRangeStart("id", 0, 7, 0);
+        idle();
+        Spanned shown = (Spanned) home.requireView().<TextView>findViewById(R.id.twisterContentTv).getText();
+        BackgroundColorSpan span = shown.getSpans(0, shown.length(), BackgroundColorSpan.class)[0];
+        assertEquals(0, shown.getSpanStart(span));
+        assertEquals(7, shown.getSpanEnd(span));
+
+        home.requireView().findViewById(R.id.nextHolder).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(home.getString(R.string.last_item_reached), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void imagePreloadRetriesAFailureAndSkipsTheIndexAfterTheFourth() {
+        startSplash();
+        VerticalTwistersHomeFragment home = startHome(1);
+        CacheAllImagesListener listener = new CacheAllImagesListener(home);
+        Target<Drawable> target = Glide.with(home).load("").preload();
+        home.setLastLoadIndex$tongue_twisters_deluxe(0);
+        for (int failure = 1; failure <= 3; failure++) {
+            listener.onLoadFailed(null, null, target, false);
+            assertEquals(0, home.getLastLoadIndex$tongue_twisters_deluxe());
+            assertEquals(failure, home.getConsecutiveImagePreloadRetryCount$tongue_twisters_deluxe());
+        }
+        listener.onLoadFailed(null, null, target, false);
+        assertEquals(1, home.getLastLoadIndex$tongue_twisters_deluxe());
+        assertEquals(0, home.getConsecutiveImagePreloadRetryCount$tongue_twisters_deluxe());
+    }
+
+    @Test
+    public void aDynamicLinkInTheLaunchingIntentAsksForItsTwister() {
+        startSplash();
+        String link = "https://example.com/open?twister=5";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(link, link, 0, 0L, null, null),
+                intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        ShadowLog.clear();
+        Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        waitFor(() -> ShadowLog.getLogsForTag("mytag").stream().anyMatch(log -> log.msg.equals(link)));
+    }
+
+    private static SplashActivity startSplash() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> controller.get().isFinishing());
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        return controller.get();
+    }
+
+    private static VerticalTwistersHomeFragment startHome(int launchElementIndex) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("launchElementIndex", launchElementIndex);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        VerticalTwistersHomeFragment home = (VerticalTwistersHomeFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        waitFor(() -> home.getChildFragmentManager().findFragmentById(R.id.containerView) instanceof ReadingFragment);
+        return home;
+    }
+
+    private static com.briderix.robinpc.tongue_twisters_deluxe.data.dao.TwisterDao database() {
+        return TwisterApp.Companion.getInstance().getComponent().getDatabase().twisterDao();
+    }
+
+    private static String text(VerticalTwistersHomeFragment home, int id) {
+        return home.requireView().<TextView>findViewById(id).getText().toString();
+    }
+
+    private static int playPauseIcon(VerticalTwistersHomeFragment home) {
+        return shadowOf(home.requireView().<android.widget.ImageView>findViewById(R.id.playPauseButtonIv)
+                .getDrawable()).getCreatedFromResId();
+    }
+
+    private static String selectedTitles(VerticalTwistersHomeFragment home) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : home.levelChipsAdapter.getItems()) {
+            if (((DifficultyLevel) item).isSelected()) {
+                titles.add(((DifficultyLevel) item).getTitle());
+            }
+        }
+        return String.join(",", titles);
+    }
+
+    private static <T> T read(LiveData<T> liveData) {
+        List<T> values = new ArrayList<>();
+        liveData.observeForever(values::add);
+        waitFor(() -> !values.isEmpty());
+        return values.get(values.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
