@@ -4,28 +4,18 @@
 package com.google.android.gms.ads;
 
 /**
- * Why a request brought no ad: a code and a message. The stand-in only ever reports no fill.
+ * Why a request brought no ad. The stand-in only ever reports no fill.
  */
 public final class LoadAdError {
 
-    /** The code the stand-in gives every request, since it has no ad to give. */
-    private static final int NO_FILL = 3;
-
-    private final int code;
     private final String message;
 
-    private LoadAdError(int code, String message) {
-        this.code = code;
+    private LoadAdError(String message) {
         this.message = message;
     }
 
-    /** The error every stand-in request ends in. */
     static LoadAdError noFill() {
-        return new LoadAdError(NO_FILL, "No fill: this build's ad SDK is a stand-in that has no ads.");
-    }
-
-    public int getCode() {
-        return code;
+        return new LoadAdError("No fill: this build's ad SDK is a stand-in that has no ads.");
     }
 
     public String getMessage() {

@@ -1,7 +1,7 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,29 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
 import com.briderix.robinpc.tongue_twisters_deluxe.databinding.CellTwisterLevelBinding;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The rows of a level list: one cell_twister_level cell per twister, with its name and whether it
- * is free or paid. A tap on a row hands that row's twister to the click listener.
+ * is free or paid. A tap on a row opens the home screen at that twister.
  */
 public final class TwisterLevelAdapter extends RecyclerView.Adapter<TwisterLevelAdapter.TwisterViewHolder> {
 
-    /**
-     * Told which twister's row was tapped.
-     */
-    public interface TwisterClickListener {
-        void onTwisterClick(Twister twister);
-    }
-
     private final List<Twister> twisters = new ArrayList<>();
-    private final TwisterClickListener clickListener;
-
-    public TwisterLevelAdapter(TwisterClickListener clickListener) {
-        this.clickListener = clickListener;
-    }
 
     /**
      * Replaces every row with the given twisters, in their order. Null shows no rows.
@@ -52,7 +41,7 @@ public final class TwisterLevelAdapter extends RecyclerView.Adapter<TwisterLevel
 
     @Override
     public void onBindViewHolder(TwisterViewHolder holder, int position) {
-        holder.bind(twisters.get(position), clickListener);
+        holder.bind(twisters.get(position));
     }
 
     @Override
@@ -68,15 +57,12 @@ public final class TwisterLevelAdapter extends RecyclerView.Adapter<TwisterLevel
             this.binding = binding;
         }
 
-        void bind(final Twister twister, final TwisterClickListener clickListener) {
+        void bind(Twister twister) {
             binding.twisterNameTv.setText(twister.getName());
             binding.twisterTypeTv.setText(twister.isLocked() ? R.string.twister_type_paid : R.string.twister_type_free);
-            binding.cellParent.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    clickListener.onTwisterClick(twister);
-                }
-            });
+            binding.cellParent.setOnClickListener(view -> view.getContext().startActivity(
+                    new Intent(view.getContext(), HomeActivity.class)
+                            .putExtra(HomeActivity.LAUNCH_ELEMENT_INDEX, twister.getId())));
         }
     }
 }

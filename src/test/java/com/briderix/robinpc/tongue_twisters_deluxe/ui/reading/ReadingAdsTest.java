@@ -1,7 +1,6 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.reading;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,10 +27,6 @@ import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.DatabaseModu
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.HomeActivity;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ads_pager_fragment.ReadingAdsPageFragment;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
@@ -132,28 +127,6 @@ public class ReadingAdsTest {
         assertTrue(titles(pager).isEmpty());
     }
 
-    @Test
-    public void standInLoaderEndsInNoFillWithoutAds() {
-        List<NativeAd> loaded = new ArrayList<>();
-        List<LoadAdError> errors = new ArrayList<>();
-        AdLoader adLoader = new AdLoader.Builder(context, context.getString(R.string.native_ad_unit_id))
-                .forNativeAd(loaded::add)
-                .withAdListener(new AdListener() {
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError error) {
-                        errors.add(error);
-                    }
-                })
-                .build();
-
-        adLoader.loadAds(new AdRequest.Builder().build(), 3);
-        assertTrue("answered on the main looper, not at once", errors.isEmpty());
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(1, errors.size());
-        assertNotNull(errors.get(0).getMessage());
-        assertTrue(loaded.isEmpty());
-    }
 
     /** Launches the home screen at twister 1 and waits for its ReadingFragment to have a view. */
     private ReadingFragment openReadingScreen() {

@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
 import com.briderix.robinpc.tongue_twisters_deluxe.databinding.ActivityDifficultyLevelBinding;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.BaseActivity;
-import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.HomeActivity;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.TwisterLevelAdapter;
 
 import java.util.List;
@@ -20,7 +18,7 @@ import java.util.List;
  * The twisters of one difficulty level. The intent gives the level's title and its range of
  * twister ids; a tap on a twister opens the home screen at that twister.
  */
-public final class DifficultyLevelActivity extends BaseActivity implements TwisterLevelAdapter.TwisterClickListener {
+public final class DifficultyLevelActivity extends BaseActivity {
     public static final String EXTRA_LEVEL_TITLE = "levelTitle";
     public static final String EXTRA_START_INDEX = "startIndex";
     public static final String EXTRA_END_INDEX = "endIndex";
@@ -46,25 +44,13 @@ public final class DifficultyLevelActivity extends BaseActivity implements Twist
         Intent intent = getIntent();
         binding.levelHeaderTv.setText(intent.getStringExtra(EXTRA_LEVEL_TITLE));
 
-        final TwisterLevelAdapter adapter = new TwisterLevelAdapter(this);
+        TwisterLevelAdapter adapter = new TwisterLevelAdapter();
         binding.twisterRecycler.setAdapter(adapter);
 
         DifficultyLevelActivityViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(DifficultyLevelActivityViewModel.class);
         // The view model's LiveData is untyped; the repository behind it gives a list of twisters.
         @SuppressWarnings("unchecked")
         LiveData<List<Twister>> twisters = viewModel.getTwistersInRange(intent.getIntExtra(EXTRA_START_INDEX, 0), intent.getIntExtra(EXTRA_END_INDEX, -1));
-        twisters.observe(this, new Observer<List<Twister>>() {
-            @Override
-            public void onChanged(List<Twister> list) {
-                adapter.setTwisters(list);
-            }
-        });
-    }
-
-    @Override
-    public void onTwisterClick(Twister twister) {
-        Intent intent = new Intent(this, HomeActivity.class);
-        intent.putExtra(HomeActivity.LAUNCH_ELEMENT_INDEX, twister.getId());
-        startActivity(intent);
+        twisters.observe(this, adapter::setTwisters);
     }
 }

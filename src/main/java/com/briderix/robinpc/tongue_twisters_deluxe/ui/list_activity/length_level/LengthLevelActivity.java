@@ -5,14 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.databinding.ActivityLengthLevelBinding;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.BaseActivity;
-import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.HomeActivity;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.list_activity.TwisterLevelAdapter;
 import com.google.android.gms.ads.AdRequest;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * ids; a tap on a twister opens the home screen at that twister. Below the list, a banner asks for
  * an ad.
  */
-public final class LengthLevelActivity extends BaseActivity implements TwisterLevelAdapter.TwisterClickListener {
+public final class LengthLevelActivity extends BaseActivity {
     public static final String EXTRA_LEVEL_TITLE = "levelTitle";
     public static final String EXTRA_START_INDEX = "startIndex";
     public static final String EXTRA_END_INDEX = "endIndex";
@@ -49,29 +47,17 @@ public final class LengthLevelActivity extends BaseActivity implements TwisterLe
         Intent intent = getIntent();
         binding.levelHeaderTv.setText(intent.getStringExtra(EXTRA_LEVEL_TITLE));
 
-        final TwisterLevelAdapter adapter = new TwisterLevelAdapter(this);
+        TwisterLevelAdapter adapter = new TwisterLevelAdapter();
         binding.twisterRecycler.setAdapter(adapter);
 
         LengthLevelActivityViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(LengthLevelActivityViewModel.class);
         // The view model's LiveData is untyped; the repository behind it gives a list of twisters.
         @SuppressWarnings("unchecked")
         LiveData<List<Twister>> twisters = viewModel.getTwistersInRange(intent.getIntExtra(EXTRA_START_INDEX, 0), intent.getIntExtra(EXTRA_END_INDEX, -1));
-        twisters.observe(this, new Observer<List<Twister>>() {
-            @Override
-            public void onChanged(List<Twister> list) {
-                adapter.setTwisters(list);
-            }
-        });
+        twisters.observe(this, adapter::setTwisters);
 
         // The banner asks for an ad; a request that is not filled leaves it empty.
         binding.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         binding.adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    @Override
-    public void onTwisterClick(Twister twister) {
-        Intent intent = new Intent(this, HomeActivity.class);
-        intent.putExtra(HomeActivity.LAUNCH_ELEMENT_INDEX, twister.getId());
-        startActivity(intent);
     }
 }
