@@ -1,14 +1,13 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.data;
 
+import com.briderix.robinpc.tongue_twisters_deluxe.Await;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.dao.TwisterDao;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
@@ -19,10 +18,6 @@ import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.DatabaseModu
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The database as DatabaseModule builds it for the app, with its DAOs.
@@ -58,15 +52,15 @@ public class TwisterDatabaseTest {
         insertTwisters(twister(1, "One"));
         // Without the identity table, the next open checks every table against the expected
         // schema and fails when one differs.
-        offMainThread(() -> {
+        Await.offMainThread(() -> {
             database.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE room_master_table");
             return null;
         });
         database.close();
 
         database = new DatabaseModule().appDatabase(context);
-        offMainThread(() -> database.getOpenHelper().getWritableDatabase());
-        assertEquals(Integer.valueOf(1), valueOf(database.twisterDao().getTwisterCount()));
+        Await.offMainThread(() -> database.getOpenHelper().getWritableDatabase());
+        assertEquals(Integer.valueOf(1), Await.value(database.twisterDao().getTwisterCount()));
     }
 
     @Test
@@ -74,18 +68,18 @@ public class TwisterDatabaseTest {
         insertTwisters(twister(1, "a"), twister(2, "b"), twister(3, "c"), twister(4, "d"), twister(5, "e"));
 
         List<Integer> ids = new ArrayList<>();
-        for (Twister twister : valueOf(twisterDao.getTwistersInRange(2, 4))) {
+        for (Twister twister : Await.value(twisterDao.getTwistersInRange(2, 4))) {
             ids.add(twister.getId());
         }
         assertEquals(List.of(2, 3, 4), ids);
-        assertTrue(valueOf(twisterDao.getTwistersInRange(4, 2)).isEmpty());
+        assertTrue(Await.value(twisterDao.getTwistersInRange(4, 2)).isEmpty());
     }
 
     @Test
     public void twisterForAbsentIdIsNull() throws Exception {
         insertTwisters(twister(1, "One"));
 
-        assertNull(valueOf(twisterDao.getTwisterForIndex(2)));
+        assertNull(Await.value(twisterDao.getTwisterForIndex(2)));
     }
 
     @Test
@@ -93,14 +87,14 @@ public class TwisterDatabaseTest {
         insertTwisters(twister(7, "First"));
         insertTwisters(twister(7, "Second"));
 
-        assertEquals("First", valueOf(twisterDao.getTwisterForIndex(7)).getName());
-        assertEquals(Integer.valueOf(1), valueOf(twisterDao.getTwisterCount()));
+        assertEquals("First", Await.value(twisterDao.getTwisterForIndex(7)).getName());
+        assertEquals(Integer.valueOf(1), Await.value(twisterDao.getTwisterCount()));
     }
 
     @Test
     public void databaseElementsCountAddsUpTheThreeTables() throws Exception {
         insertTwisters(twister(1, "a"), twister(2, "b"), twister(3, "c"));
-        offMainThread(() -> {
+        Await.offMainThread(() -> {
             database.difficultyLevelDao().insertDifficultyLevels(
                     new DifficultyLevel("Level 2", "Level two", "", 3, 3, 1, false),
                     new DifficultyLevel("Level 1", "Level one", "", 1, 2, 2, false));
@@ -108,10 +102,10 @@ public class TwisterDatabaseTest {
             return null;
         });
 
-        assertEquals(Integer.valueOf(6), valueOf(twisterDao.getDatabaseElementsCount()));
-        List<DifficultyLevel> levels = valueOf(database.difficultyLevelDao().getAllDifficultyLevels());
+        assertEquals(Integer.valueOf(6), Await.value(twisterDao.getDatabaseElementsCount()));
+        List<DifficultyLevel> levels = Await.value(database.difficultyLevelDao().getAllDifficultyLevels());
         assertEquals("Level 1", levels.get(0).getTitle());
-        assertEquals("Short", valueOf(database.lengthLevelDao().getAllLengthLevels()).get(0).getTitle());
+        assertEquals("Short", Await.value(database.lengthLevelDao().getAllLengthLevels()).get(0).getTitle());
     }
 
     private static Twister twister(int id, String name) {
@@ -119,36 +113,9 @@ public class TwisterDatabaseTest {
     }
 
     private void insertTwisters(Twister... twisters) throws Exception {
-        offMainThread(() -> {
+        Await.offMainThread(() -> {
             twisterDao.insertTwisters(twisters);
             return null;
         });
-    }
-
-    /** Room refuses blocking calls on the main thread, and the test runs on it. */
-    private static <T> T offMainThread(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get(10, TimeUnit.SECONDS);
-        } finally {
-            executor.shutdown();
-        }
-    }
-
-    /** The first value the LiveData gives; Room computes it on a background thread. */
-    private static <T> T valueOf(LiveData<T> liveData) throws InterruptedException {
-        List<T> values = new ArrayList<>();
-        Observer<T> observer = values::add;
-        liveData.observeForever(observer);
-        try {
-            for (int i = 0; i < 500 && values.isEmpty(); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(10);
-            }
-        } finally {
-            liveData.removeObserver(observer);
-        }
-        assertFalse("no value within 5 s", values.isEmpty());
-        return values.get(0);
     }
 }

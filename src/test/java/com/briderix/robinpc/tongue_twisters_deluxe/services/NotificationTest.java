@@ -1,5 +1,7 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.services;
 
+import com.briderix.robinpc.tongue_twisters_deluxe.Await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,9 +36,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -193,12 +192,10 @@ public class NotificationTest {
      * Through the DAO insert the import uses, off the main thread as Room requires.
      */
     private void insertTwisters(Twister... twisters) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            executor.submit(() -> database().twisterDao().insertTwisters(twisters)).get(10, TimeUnit.SECONDS);
-        } finally {
-            executor.shutdown();
-        }
+        Await.offMainThread(() -> {
+            database().twisterDao().insertTwisters(twisters);
+            return null;
+        });
     }
 
     /**

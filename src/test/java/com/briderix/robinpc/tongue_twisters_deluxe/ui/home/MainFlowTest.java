@@ -13,11 +13,11 @@ import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
+import com.briderix.robinpc.tongue_twisters_deluxe.Await;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.TwisterApp;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel;
@@ -31,7 +31,6 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,18 +49,18 @@ public class MainFlowTest {
     public void splashImportsTheFileOpensHomeAndASecondStartDoublesNothing() {
         SplashActivity splash = startSplash();
         assertEquals("100%", splash.<TextView>findViewById(R.id.loadingProgressTv).getText().toString());
-        assertEquals(18, (int) read(database().getDatabaseElementsCount()));
+        assertEquals(18, (int) Await.value(database().getDatabaseElementsCount()));
 
         SplashActivity second = startSplash();
         assertTrue(second.isFinishing());
-        assertEquals(18, (int) read(database().getDatabaseElementsCount()));
+        assertEquals(18, (int) Await.value(database().getDatabaseElementsCount()));
     }
 
     @Test
     public void homeSelectsTheLevelOfItsLaunchIndexAndAChipTapSelectsOnlyItsLevel() {
         startSplash();
         VerticalTwistersHomeFragment home = startHome(6);
-        waitFor(() -> "Betty Botter".equals(text(home, R.id.twisterHeaderTv)));
+        Await.until("the screen", () -> "Betty Botter".equals(text(home, R.id.twisterHeaderTv)));
         assertEquals("Level 2", text(home, R.id.levelNameTv));
         assertEquals("Level 2", selectedTitles(home));
 
@@ -69,7 +68,7 @@ public class MainFlowTest {
         chips.measure(0, 0);
         chips.layout(0, 0, 1000, 200);
         chips.findViewHolderForAdapterPosition(2).itemView.performClick();
-        waitFor(() -> "Irish Wristwatch".equals(text(home, R.id.twisterHeaderTv)));
+        Await.until("the screen", () -> "Irish Wristwatch".equals(text(home, R.id.twisterHeaderTv)));
         assertEquals("Level 3", selectedTitles(home));
     }
 
@@ -78,7 +77,7 @@ public class MainFlowTest {
         startSplash();
         VerticalTwistersHomeFragment home = startHome(12);
         String text = "Whether the weather be fine or whether the weather be not, whether the weather be cold or whether the weather be hot, we'll weather the weather whatever the weather, whether we like it or not.";
-        waitFor(() -> text.equals(text(home, R.id.twisterContentTv)));
+        Await.until("the screen", () -> text.equals(text(home, R.id.twisterContentTv)));
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         idle();
@@ -99,7 +98,7 @@ public class MainFlowTest {
         assertEquals(7, shown.getSpanEnd(span));
 
         home.requireView().findViewById(R.id.nextHolder).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Await.until("the screen", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(home.getString(R.string.last_item_reached), ShadowToast.getTextOfLatestToast());
     }
 
@@ -129,12 +128,12 @@ public class MainFlowTest {
                 intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
         ShadowLog.clear();
         Robolectric.buildActivity(HomeActivity.class, intent).setup();
-        waitFor(() -> ShadowLog.getLogsForTag("mytag").stream().anyMatch(log -> log.msg.equals(link)));
+        Await.until("the screen", () -> ShadowLog.getLogsForTag("mytag").stream().anyMatch(log -> log.msg.equals(link)));
     }
 
     private static SplashActivity startSplash() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        waitFor(() -> controller.get().isFinishing());
+        Await.until("the screen", () -> controller.get().isFinishing());
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         return controller.get();
@@ -146,7 +145,7 @@ public class MainFlowTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         VerticalTwistersHomeFragment home = (VerticalTwistersHomeFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
-        waitFor(() -> home.getChildFragmentManager().findFragmentById(R.id.containerView) instanceof ReadingFragment);
+        Await.until("the screen", () -> home.getChildFragmentManager().findFragmentById(R.id.containerView) instanceof ReadingFragment);
         return home;
     }
 
@@ -173,27 +172,7 @@ public class MainFlowTest {
         return String.join(",", titles);
     }
 
-    private static <T> T read(LiveData<T> liveData) {
-        List<T> values = new ArrayList<>();
-        liveData.observeForever(values::add);
-        waitFor(() -> !values.isEmpty());
-        return values.get(values.size() - 1);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 }

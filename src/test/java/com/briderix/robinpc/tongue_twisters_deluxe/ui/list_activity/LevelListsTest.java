@@ -12,10 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.briderix.robinpc.tongue_twisters_deluxe.Await;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.TwisterApp;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
@@ -32,7 +31,6 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The difficulty list, the length list and the classic home, each started through the app's own
@@ -59,14 +56,14 @@ public class LevelListsTest {
         SplashViewModel importer = new SplashViewModel(database, component.getGson(), component.getInputStream());
         int fileElements = importer.getFileElementsCount();
         importer.importData();
-        waitUntil("the import", () -> Integer.valueOf(fileElements).equals(valueOf(database.twisterDao().getDatabaseElementsCount())));
-        allTwisters = valueOf(database.twisterDao().getAllTwisters());
+        Await.until("the import", () -> Integer.valueOf(fileElements).equals(Await.value(database.twisterDao().getDatabaseElementsCount())));
+        allTwisters = Await.value(database.twisterDao().getAllTwisters());
     }
 
     @Test
     public void difficultyListShowsItsRangeAndTapOpensHomeAtThatTwister() {
         DifficultyLevel level = null;
-        for (DifficultyLevel candidate : valueOf(database.difficultyLevelDao().getAllDifficultyLevels())) {
+        for (DifficultyLevel candidate : Await.value(database.difficultyLevelDao().getAllDifficultyLevels())) {
             if (hasFreeAndPaid(twistersIn(candidate.getStartIndex(), candidate.getEndIndex()))) {
                 level = candidate;
             }
@@ -89,7 +86,7 @@ public class LevelListsTest {
 
     @Test
     public void lengthListShowsItsRangeAndItsBannerAsksForAnAd() {
-        List<LengthLevel> levels = valueOf(database.lengthLevelDao().getAllLengthLevels());
+        List<LengthLevel> levels = Await.value(database.lengthLevelDao().getAllLengthLevels());
         LengthLevel level = levels.get(levels.size() - 1);
 
         LengthLevelActivity activity = Robolectric.buildActivity(LengthLevelActivity.class,
@@ -104,8 +101,8 @@ public class LevelListsTest {
 
     @Test
     public void classicHomeShowsEveryDifficultyLevelWithItsCountAndTheLengthTitles() {
-        List<DifficultyLevel> difficultyLevels = valueOf(database.difficultyLevelDao().getAllDifficultyLevels());
-        List<LengthLevel> lengthLevels = valueOf(database.lengthLevelDao().getAllLengthLevels());
+        List<DifficultyLevel> difficultyLevels = Await.value(database.difficultyLevelDao().getAllDifficultyLevels());
+        List<LengthLevel> lengthLevels = Await.value(database.lengthLevelDao().getAllLengthLevels());
         assertEquals(3, lengthLevels.size());
 
         // The program shows the classic home nowhere, so a plain host holds it.
@@ -113,13 +110,13 @@ public class LevelListsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TwistersHomeFragment()).commitNow();
 
         RecyclerView recycler = host.findViewById(R.id.difficultyRecycler);
-        waitUntil("the difficulty cells", () -> recycler.getAdapter().getItemCount() == difficultyLevels.size());
+        Await.until("the difficulty cells", () -> recycler.getAdapter().getItemCount() == difficultyLevels.size());
         for (int i = 0; i < difficultyLevels.size(); i++) {
             View cell = row(recycler, i);
             assertEquals(difficultyLevels.get(i).getTitle(), text(cell, R.id.levelNameTv));
             assertEquals(String.valueOf(difficultyLevels.get(i).getCount()), text(cell, R.id.levelTwistersCountTv));
         }
-        waitUntil("the length titles", () -> lengthLevels.get(2).getTitle().equals(text(host, R.id.longLengthTwisterTv)));
+        Await.until("the length titles", () -> lengthLevels.get(2).getTitle().equals(text(host, R.id.longLengthTwisterTv)));
         assertEquals(lengthLevels.get(0).getTitle(), text(host, R.id.smallLengthTwisterTv));
         assertEquals(lengthLevels.get(1).getTitle(), text(host, R.id.mediumLengthTwisterTv));
     }
@@ -127,7 +124,7 @@ public class LevelListsTest {
     /** Exactly one row per expected twister, in order, with its name and free/paid label. */
     private void assertRows(RecyclerView recycler, List<Twister> expected) {
         assertFalse(expected.isEmpty());
-        waitUntil("the twister rows", () -> recycler.getAdapter().getItemCount() == expected.size());
+        Await.until("the twister rows", () -> recycler.getAdapter().getItemCount() == expected.size());
         for (int i = 0; i < expected.size(); i++) {
             Twister twister = expected.get(i);
             View row = row(recycler, i);
@@ -140,7 +137,7 @@ public class LevelListsTest {
     /** The row at that position, scrolled into view: a screen shows only the rows that fit. */
     private static View row(RecyclerView recycler, int position) {
         recycler.scrollToPosition(position);
-        waitUntil("row " + position, () -> recycler.findViewHolderForAdapterPosition(position) != null);
+        Await.until("row " + position, () -> recycler.findViewHolderForAdapterPosition(position) != null);
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -171,32 +168,5 @@ public class LevelListsTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** Room answers on a background thread and posts to the main looper: idle it until done. */
-    private static void waitUntil(String what, BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
-        assertTrue("no " + what + " within 5 s", done.getAsBoolean());
-    }
-
-    /** The latest value the LiveData gives within the wait. */
-    private static <T> T valueOf(LiveData<T> liveData) {
-        List<T> values = new ArrayList<>();
-        Observer<T> observer = values::add;
-        liveData.observeForever(observer);
-        try {
-            waitUntil("value", () -> !values.isEmpty());
-        } finally {
-            liveData.removeObserver(observer);
-        }
-        return values.get(values.size() - 1);
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.briderix.robinpc.tongue_twisters_deluxe.Await;
 import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel;
@@ -31,10 +32,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,9 +58,8 @@ public class ReadingAdsTest {
     public void setUp() throws Exception {
         context.deleteDatabase("twister_database");
         TwisterDatabase database = new DatabaseModule().appDatabase(context);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            executor.submit(() -> {
+            Await.offMainThread(() -> {
                 database.twisterDao().insertTwisters(
                         new Twister(1, "First", "First twister text", 1, 1, "", "", "", false),
                         new Twister(2, "Second", "Second twister text", 1, 1, "", "", "", false),
@@ -72,9 +69,8 @@ public class ReadingAdsTest {
                 database.lengthLevelDao().insertLengthLevels(
                         new LengthLevel("Short", "Short ones", "", 1, 3, 3));
                 return null;
-            }).get(10, TimeUnit.SECONDS);
+            });
         } finally {
-            executor.shutdown();
             database.close();
         }
     }
@@ -96,7 +92,7 @@ public class ReadingAdsTest {
         ads.add(new ServerAd("First headline", "First body", "Install", icon));
         ads.add(new ServerAd("Second headline", "Second body", "Open", null));
         readingFragment.onNativeAdsLoaded(ads);
-        waitFor(() -> titles(pager).size() == 2, "two ad pages with titles");
+        Await.until("two ad pages with titles", () -> titles(pager).size() == 2);
 
         assertEquals(View.VISIBLE, pager.getVisibility());
         assertEquals(2, pager.getAdapter().getCount());
@@ -133,8 +129,8 @@ public class ReadingAdsTest {
         Intent intent = new Intent(context, HomeActivity.class).putExtra(HomeActivity.LAUNCH_ELEMENT_INDEX, 1);
         controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
         FragmentManager fragmentManager = controller.get().getSupportFragmentManager();
-        waitFor(() -> readingFragmentIn(fragmentManager) != null
-                && readingFragmentIn(fragmentManager).getView() != null, "the reading screen");
+        Await.until("the reading screen", () -> readingFragmentIn(fragmentManager) != null
+                && readingFragmentIn(fragmentManager).getView() != null);
         return readingFragmentIn(fragmentManager);
     }
 
@@ -205,22 +201,6 @@ public class ReadingAdsTest {
 
     private static String textOf(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Runs the main looper (its clock moving on) until the condition holds; Room works off it. */
-    private static void waitFor(BooleanSupplier condition, String what) {
-        for (int i = 0; i < 400; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            idle(50);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no " + what + " within the wait");
     }
 
     private static void idle(long millis) {
