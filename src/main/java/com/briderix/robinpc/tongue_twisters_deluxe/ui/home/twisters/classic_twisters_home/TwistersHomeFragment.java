@@ -5,10 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.LengthLevel;
 import com.briderix.robinpc.tongue_twisters_deluxe.databinding.FragmentTwistersHomeBinding;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.BaseFragment;
@@ -33,21 +31,11 @@ public final class TwistersHomeFragment extends BaseFragment {
     protected void setup() {
         TwisterHomeViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(TwisterHomeViewModel.class);
 
-        final DifficultyLevelAdapter difficultyAdapter = new DifficultyLevelAdapter();
+        DifficultyLevelAdapter difficultyAdapter = new DifficultyLevelAdapter();
         binding.difficultyRecycler.setAdapter(difficultyAdapter);
-        viewModel.getAllDifficultyLevels().observe(getViewLifecycleOwner(), new Observer<List<DifficultyLevel>>() {
-            @Override
-            public void onChanged(List<DifficultyLevel> levels) {
-                difficultyAdapter.setLevels(levels);
-            }
-        });
+        viewModel.getAllDifficultyLevels().observe(getViewLifecycleOwner(), difficultyAdapter::setLevels);
 
-        viewModel.getAllLengthLevels().observe(getViewLifecycleOwner(), new Observer<List<LengthLevel>>() {
-            @Override
-            public void onChanged(List<LengthLevel> levels) {
-                showLengthLevels(levels);
-            }
-        });
+        viewModel.getAllLengthLevels().observe(getViewLifecycleOwner(), this::showLengthLevels);
     }
 
     /**
