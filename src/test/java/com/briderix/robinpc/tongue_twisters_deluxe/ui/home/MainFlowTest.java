@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,19 +63,16 @@ public class MainFlowTest {
         assertEquals("Level 2", text(home, R.id.levelNameTv));
         assertEquals("Level 2", selectedTitles(home));
 
-        RecyclerView chips = home.requireView().findViewById(R.id.levelsRv);
-        chips.measure(0, 0);
-        chips.layout(0, 0, 1000, 200);
-        chips.findViewHolderForAdapterPosition(2).itemView.performClick();
+        chipViews(home).findViewHolderForAdapterPosition(2).itemView.performClick();
         Await.until("the screen", () -> "Irish Wristwatch".equals(text(home, R.id.twisterHeaderTv)));
         assertEquals("Level 3", selectedTitles(home));
     }
 
     @Test
-    public void playSpeaksTheTwisterHighlightsEachRangeAndNextAtTheEndToasts() {
+    public void playSpeaksTheTwisterHighlightsEachRangeAndNextStaysInTheLevel() {
         startSplash();
-        VerticalTwistersHomeFragment home = startHome(12);
-        String text = "Whether the weather be fine or whether the weather be not, whether the weather be cold or whether the weather be hot, we'll weather the weather whatever the weather, whether we like it or not.";
+        VerticalTwistersHomeFragment home = startHome(4);
+        String text = "Toy boat. Toy boat. Toy boat.";
         Await.until("the screen", () -> text.equals(text(home, R.id.twisterContentTv)));
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -97,9 +93,14 @@ public class MainFlowTest {
         assertEquals(0, shown.getSpanStart(span));
         assertEquals(7, shown.getSpanEnd(span));
 
+        // Toy Boat is the last of Level 1; Woodchuck, the next id, is Level 2.
         home.requireView().findViewById(R.id.nextHolder).performClick();
         Await.until("the screen", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(home.getString(R.string.last_item_reached), ShadowToast.getTextOfLatestToast());
+        assertEquals("Toy Boat", text(home, R.id.twisterHeaderTv));
+        home.requireView().findViewById(R.id.previousHolder).performClick();
+        Await.until("the screen", () -> "Seashells".equals(text(home, R.id.twisterHeaderTv)));
+        assertEquals("Level 1", text(home, R.id.levelNameTv));
     }
 
     @Test
@@ -120,15 +121,18 @@ public class MainFlowTest {
     }
 
     @Test
-    public void aDynamicLinkInTheLaunchingIntentAsksForItsTwister() {
+    public void aDynamicLinkInTheLaunchingIntentOpensItsTwisterAndLevel() {
         startSplash();
-        String link = "https://example.com/open?twister=5";
+        String link = "https://example.page.link/?twister=5";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(link, link, 0, 0L, null, null),
                 intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        ShadowLog.clear();
-        Robolectric.buildActivity(HomeActivity.class, intent).setup();
-        Await.until("the screen", () -> ShadowLog.getLogsForTag("mytag").stream().anyMatch(log -> log.msg.equals(link)));
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        VerticalTwistersHomeFragment home = (VerticalTwistersHomeFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
+        Await.until("the screen", () -> home.getView() != null && "Woodchuck".equals(text(home, R.id.twisterHeaderTv)));
+        assertEquals("Level 2", text(home, R.id.levelNameTv));
+        assertEquals("Level 2", selectedTitles(home));
     }
 
     private static SplashActivity startSplash() {
@@ -162,11 +166,24 @@ public class MainFlowTest {
                 .getDrawable()).getCreatedFromResId();
     }
 
+    private static RecyclerView chipViews(VerticalTwistersHomeFragment home) {
+        RecyclerView chips = home.requireView().findViewById(R.id.levelsRv);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1000, 200);
+        return chips;
+    }
+
+    /** Titles of the chips that the model marks selected and that show the selected look. */
     private static String selectedTitles(VerticalTwistersHomeFragment home) {
+        RecyclerView chips = chipViews(home);
         List<String> titles = new ArrayList<>();
-        for (Object item : home.levelChipsAdapter.getItems()) {
-            if (((DifficultyLevel) item).isSelected()) {
-                titles.add(((DifficultyLevel) item).getTitle());
+        for (int position = 0; position < home.levelChipsAdapter.getItemCount(); position++) {
+            DifficultyLevel level = (DifficultyLevel) home.levelChipsAdapter.getItems().get(position);
+            TextView title = chips.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.titleTv);
+            boolean looksSelected = title.getCurrentTextColor() == home.requireContext().getColor(R.color.white);
+            assertEquals(level.getTitle(), level.isSelected(), looksSelected);
+            if (looksSelected) {
+                titles.add(level.getTitle());
             }
         }
         return String.join(",", titles);

@@ -10,7 +10,9 @@ import java.util.List;
 
 /**
  * Adapter over RecyclerItems whose rows come from cells: each item is shown by the first cell
- * that claims it. A new list is diffed against the current one by id.
+ * that claims it. A new list is diffed against the current one by id, and then every row is bound
+ * again: BaseDiffUtil compares contents by id too, so a change made on the items themselves, such as
+ * a chip's isSelected, would not show otherwise.
  */
 public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Cell<RecyclerItem>[] cells;
@@ -32,6 +34,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new BaseDiffUtil(items, newItems));
         items = newItems;
         result.dispatchUpdatesTo(diffUtilCallBack);
+        notifyItemRangeChanged(0, newItems.size());
     }
 
     public final List<? extends RecyclerItem> getItems() {

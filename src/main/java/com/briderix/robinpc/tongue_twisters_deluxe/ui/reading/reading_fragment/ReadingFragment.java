@@ -32,7 +32,8 @@ import kotlin.Unit;
 
 /**
  * Shows one twister and plays it. Speech runs on the home fragment's engine, reached only through
- * the activity's HomeActivityViewModel; next and previous open the neighbouring twister by id.
+ * the activity's HomeActivityViewModel; next and previous open the neighbouring twister by id
+ * within the shown twister's difficulty level, and toast at the level's ends.
  */
 public class ReadingFragment extends BaseFragment {
     private static final String TWISTER_ID = "twisterId";
@@ -137,7 +138,7 @@ public class ReadingFragment extends BaseFragment {
             @Override
             public void onChanged(Twister next) {
                 neighbour.removeObserver(this);
-                if (next == null) {
+                if (next == null || twister != null && next.getDifficulty() != twister.getDifficulty()) {
                     Toast.makeText(requireContext(), endMessage, Toast.LENGTH_SHORT).show();
                 } else {
                     Bundle arguments = requireArguments();

@@ -851,11 +851,22 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
                     if (twisterId != null) {
                         // The twister parameter must be a decimal integer: Integer.valueOf throws
                         // NumberFormatException for anything else, inside the success listener.
-                        // Observing keeps the LiveData active, and the emitted value is discarded.
+                        // The twister is shown as for a start with this launch index: under the
+                        // title of the level whose range holds it, with only that chip selected.
                         // The observer is owned by the fragment and stays until the fragment is
                         // destroyed.
-                        sharedViewModel.getTwisterForIndex(Integer.valueOf(twisterId))
-                            .observe(this@VerticalTwistersHomeFragment) { }
+                        val index = Integer.valueOf(twisterId)
+                        sharedViewModel.getTwisterForIndex(index)
+                            .observe(this@VerticalTwistersHomeFragment) { twister ->
+                                val levels = levelChipsAdapter.items
+                                levels.filterIsInstance<DifficultyLevel>().forEach { level ->
+                                    level.isSelected = level.startIndex <= index && index <= level.endIndex
+                                    if (level.isSelected) {
+                                        FetchSpecificTwisterCallback(level.title, this@VerticalTwistersHomeFragment)(twister)
+                                    }
+                                }
+                                levelChipsAdapter.submitList(levels)
+                            }
                     }
                 }
                 deepLink?.getQueryParameter("level")
