@@ -127,10 +127,8 @@ public class MainFlowTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(link, link, 0, 0L, null, null),
                 intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        VerticalTwistersHomeFragment home = (VerticalTwistersHomeFragment)
-                activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
-        Await.until("the screen", () -> home.getView() != null && "Woodchuck".equals(text(home, R.id.twisterHeaderTv)));
+        VerticalTwistersHomeFragment home = startHome(intent);
+        Await.until("the screen", () -> "Woodchuck".equals(text(home, R.id.twisterHeaderTv)));
         assertEquals("Level 2", text(home, R.id.levelNameTv));
         assertEquals("Level 2", selectedTitles(home));
     }
@@ -144,8 +142,11 @@ public class MainFlowTest {
     }
 
     private static VerticalTwistersHomeFragment startHome(int launchElementIndex) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("launchElementIndex", launchElementIndex);
+        return startHome(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("launchElementIndex", launchElementIndex));
+    }
+
+    private static VerticalTwistersHomeFragment startHome(Intent intent) {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         VerticalTwistersHomeFragment home = (VerticalTwistersHomeFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
