@@ -1,6 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +24,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.R;
 import com.briderix.robinpc.tongue_twisters_deluxe.TwisterApp;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
+import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.BaseDiffUtil;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home.CacheAllImagesListener;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home.VerticalTwistersHomeFragment;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment;
@@ -101,6 +104,24 @@ public class MainFlowTest {
         home.requireView().findViewById(R.id.previousHolder).performClick();
         Await.until("the screen", () -> "Seashells".equals(text(home, R.id.twisterHeaderTv)));
         assertEquals("Level 1", text(home, R.id.levelNameTv));
+    }
+
+    @Test
+    public void aStartAfterAStopShutsThePreviousSpeechEngineDown() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        controller.pause().stop().restart().start().resume();
+        assertTrue(shadowOf(first).isShutdown());
+        assertNotSame(first, ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void aChipWithTheSameTitleButOtherDataIsBoundAgain() {
+        DifficultyLevel shown = new DifficultyLevel("Level 1", "Beginner", "Go slowly", 1, 4, 4, false);
+        DifficultyLevel loaded = new DifficultyLevel("Level 1", "Beginner", "Go slowly", 1, 5, 5, false);
+        BaseDiffUtil diff = new BaseDiffUtil(List.of(shown), List.of(loaded));
+        assertTrue(diff.areItemsTheSame(0, 0));
+        assertFalse(diff.areContentsTheSame(0, 0));
     }
 
     @Test

@@ -39,11 +39,12 @@ public final class BaseDiffUtil extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        // Contents are compared by id as well. Any exception, such as an index out of range,
-        // counts as "changed" instead of aborting the diff.
+        // Contents are compared with the items' equals, so an item with the same id but other data
+        // is bound again. Any exception, such as an index out of range, counts as "changed"
+        // instead of aborting the diff.
         try {
             return Intrinsics.areEqual(
-                    oldList.get(oldItemPosition).getId(), newList.get(newItemPosition).getId()
+                    oldList.get(oldItemPosition), newList.get(newItemPosition)
             );
         } catch (Exception e) {
             return false;

@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Adapter over RecyclerItems whose rows come from cells: each item is shown by the first cell
  * that claims it. A new list is diffed against the current one by id, and then every row is bound
- * again: BaseDiffUtil compares contents by id too, so a change made on the items themselves, such as
- * a chip's isSelected, would not show otherwise.
+ * again: a change made on the items themselves, such as a chip's isSelected, leaves the diff
+ * comparing each item with itself, so it would not show otherwise.
  */
 public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Cell<RecyclerItem>[] cells;

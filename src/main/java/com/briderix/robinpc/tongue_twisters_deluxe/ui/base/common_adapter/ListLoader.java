@@ -44,7 +44,7 @@ public final class ListLoader implements RecyclerItem {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(loading);
+        return getId().hashCode();
     }
 
     // endregion

@@ -72,8 +72,9 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     private lateinit var binding: FragmentVerticalTwistersHomeBinding
 
     /**
-     * A new engine is assigned in every onStart. Until the first one, the field is uninitialized,
-     * which is why observers check isInitialized before using it.
+     * A new engine is assigned in every onStart, after the previous one is shut down. Until the
+     * first one, the field is uninitialized, which is why observers check isInitialized before
+     * using it.
      */
     private lateinit var textToSpeech: TextToSpeech
     private var isTextToSpeechLoaded = false
@@ -632,8 +633,12 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     private fun initTextToSpeech() {
         // Using applicationContext keeps the engine from holding a reference to the activity. When
         // the fragment is not attached, activity is null and nothing is created, so textToSpeech
-        // keeps whatever value it had, possibly none.
+        // keeps whatever value it had, possibly none. An engine from an earlier start is shut
+        // down before it is replaced, so its service binding is released.
         activity?.applicationContext?.let { applicationContext ->
+            if (::textToSpeech.isInitialized) {
+                textToSpeech.shutdown()
+            }
             textToSpeech = TextToSpeech(applicationContext) {
                 Log.e("mytag", "tts load status $it")
                 if (isTextToSpeechSuccess(it)) {
@@ -673,8 +678,11 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
         }
 
         // The two-argument onError overload defaults to calling this one, so every error reported
-        // for an utterance ends here and is ignored.
-        override fun onError(utteranceId: String?) {}
+        // for an utterance ends here and marks the twister as stopped, as onDone does.
+        override fun onError(utteranceId: String?) {
+            sharedViewModel.markTwisterAsStopped()
+            wordCount = -1
+        }
 
         // Engines that report ranges call this once per chunk they are about to speak; engines
         // that don't never call it, and then nothing is highlighted. The callback exists from API
@@ -690,8 +698,8 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     }
 
     /**
-     * -1 is its value before any utterance and again after one finishes in onDone. It is written
-     * from the progress listener, which may run off the main thread.
+     * -1 is its value before any utterance and again after one ends in onDone or onError. It is
+     * written from the progress listener, which may run off the main thread.
      */
     var wordCount: Int = -1
 
@@ -712,12 +720,12 @@ class VerticalTwistersHomeFragment : BaseFragment(), AdapterListener {
     }
 
     /**
-     * Observed with the fragment itself as owner, not viewLifecycleOwner, so the observer outlives
-     * a destroyed view and stays until the fragment is destroyed. Each call of this method adds
-     * another observer. A null list is ignored and keeps whatever adapter is already set.
+     * Observed with viewLifecycleOwner, so the observer is removed with the view, and the one the
+     * next setup adds receives the current list once. A null list is ignored and keeps whatever
+     * adapter is already set.
      */
     private fun loadDifficultyList() {
-        sharedViewModel.getAllDifficultyLevels().observe(this) { difficultyLevels ->
+        sharedViewModel.getAllDifficultyLevels().observe(viewLifecycleOwner) { difficultyLevels ->
             if (difficultyLevels != null) {
                 // lifecycleScope runs on Dispatchers.Main.immediate, so an emission arriving on
                 // the main thread builds the adapter at once. The launch ties the work to the
