@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Never creates a Context. get() always yields the one held by the ContextModule, passed through
- * Preconditions.f.
+ * Preconditions.checkNotNullFromProvides.
  */
 public final class ContextModule_ContextFactory implements Factory {
     private final ContextModule module;

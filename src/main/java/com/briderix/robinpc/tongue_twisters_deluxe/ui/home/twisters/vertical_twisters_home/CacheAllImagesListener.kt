@@ -16,7 +16,7 @@ class CacheAllImagesListener(
     private val  owner : VerticalTwistersHomeFragment
 ) : RequestListener<Drawable> {
 
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, p3: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         Log.d("mytag", "resource reading new! failed! ${owner.lastLoadIndex}")
         // The counter is already 3 on the fourth straight failure for one index, so that index is
         // skipped and the counter reset. Earlier failures retry the same index.
@@ -33,10 +33,10 @@ class CacheAllImagesListener(
 
     override fun onResourceReady(
         resource: Drawable,
-        p1: Any,
-        p2: Target<Drawable>?,
-        p3: DataSource,
-        p4: Boolean
+        model: Any,
+        target: Target<Drawable>?,
+        dataSource: DataSource,
+        isFirstResource: Boolean
     ): Boolean {
         Log.d("mytag", "resource reading new! success! ${owner.lastLoadIndex}")
         // A success moves to the next index and clears the retry counter.

@@ -12,5 +12,5 @@ import kotlin.Unit
  * Accepts any twister, including null, and does nothing with it.
  */
 private val NoOpTwisterCallback = object : Lambda<Unit>(1), Function1<Twister?, Unit> {
-    override fun invoke(p1: Twister?) {}
+    override fun invoke(twister: Twister?) {}
 }

@@ -13,13 +13,13 @@ class SetDifficultyAdapterCallback(
     private val owner: VerticalTwistersHomeFragment,
 ) : Lambda<Unit>(2), Function2<DifficultyLevel, Int, Unit> {
 
-    override fun invoke(state: DifficultyLevel, i: Int) {
-        // Only position i ends up selected and fetches its twister. An out-of-range i deselects
-        // all and fetches nothing.
+    override fun invoke(level: DifficultyLevel, position: Int) {
+        // Only the level at position ends up selected and fetches its twister. An out-of-range
+        // position deselects all and fetches nothing.
         list.forEachIndexed { index, it ->
-            list[index].isSelected = index == i
+            list[index].isSelected = index == position
             
-            if (index == i) {
+            if (index == position) {
                 // Fetch a specific twister
                 owner.fetchSpecificTwister(it.startIndex, it.title)
             }
