@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService;
 
-import kotlin.Unit;
-
 public final class AlarmTriggerReceiver extends BroadcastReceiver {
 
     @Override
@@ -18,7 +16,6 @@ public final class AlarmTriggerReceiver extends BroadcastReceiver {
             try {
                 context.startService(RecurringNotificationService.Companion.newIntent(context));
             } catch (Exception e) {
-                Unit unit = Unit.INSTANCE;
             }
         }
     }

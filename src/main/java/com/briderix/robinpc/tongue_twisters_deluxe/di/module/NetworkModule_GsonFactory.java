@@ -17,7 +17,7 @@ public final class NetworkModule_GsonFactory implements Factory {
     }
 
     public static Gson gson(NetworkModule networkModule) {
-        return (Gson) Preconditions.checkNotNullFromProvides(networkModule.gson());
+        return Preconditions.checkNotNullFromProvides(networkModule.gson());
     }
 
     public static NetworkModule_GsonFactory create(NetworkModule networkModule) {

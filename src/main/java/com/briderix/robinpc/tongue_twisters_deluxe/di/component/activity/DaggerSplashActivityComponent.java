@@ -22,7 +22,6 @@ import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashActivity_Memb
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashViewModel;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.splash.SplashViewModel_Factory;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.DaggerViewModelFactory;
-import com.briderix.robinpc.tongue_twisters_deluxe.utils.TwisterPreferences;
 
 import dagger.internal.Preconditions;
 
@@ -131,7 +130,7 @@ public final class DaggerSplashActivityComponent {
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, daggerViewModelFactory());
       // Preferences are read from appComponent on each injection; this component holds no copy.
-      SplashActivity_MembersInjector.injectPreferences(instance, (TwisterPreferences) Preconditions.checkNotNullFromComponent(appComponent.twisterPreferences()));
+      SplashActivity_MembersInjector.injectPreferences(instance, Preconditions.checkNotNullFromComponent(appComponent.twisterPreferences()));
       return instance;
     }
 

@@ -1,6 +1,5 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.di.component.service;
 
-import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.component.AppComponent;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService;
 import com.briderix.robinpc.tongue_twisters_deluxe.utils.service.RecurringNotificationService_MembersInjector;
@@ -56,7 +55,7 @@ public final class DaggerRecurringNotificationServiceComponent {
     private RecurringNotificationService injectRecurringNotificationService2(
         RecurringNotificationService instance) {
       RecurringNotificationService_MembersInjector.injectDatabase(
-          instance, (TwisterDatabase) Preconditions.checkNotNullFromComponent(appComponent.getDatabase()));
+          instance, Preconditions.checkNotNullFromComponent(appComponent.getDatabase()));
       return instance;
     }
 

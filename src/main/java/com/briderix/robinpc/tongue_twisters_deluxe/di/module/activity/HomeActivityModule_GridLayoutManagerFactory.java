@@ -25,7 +25,7 @@ public final class HomeActivityModule_GridLayoutManagerFactory implements Factor
      * instance.
      */
     public static GridLayoutManager gridLayoutManager(HomeActivityModule homeActivityModule) {
-        return (GridLayoutManager) Preconditions.checkNotNullFromProvides(homeActivityModule.gridLayoutManager());
+        return Preconditions.checkNotNullFromProvides(homeActivityModule.gridLayoutManager());
     }
 
     @Override

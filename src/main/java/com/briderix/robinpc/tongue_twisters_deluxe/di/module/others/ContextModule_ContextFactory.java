@@ -17,7 +17,7 @@ public final class ContextModule_ContextFactory implements Factory {
     }
 
     public static Context context(ContextModule contextModule) {
-        return (Context) Preconditions.checkNotNullFromProvides(contextModule.context());
+        return Preconditions.checkNotNullFromProvides(contextModule.context());
     }
 
     public static ContextModule_ContextFactory create(ContextModule contextModule) {

@@ -17,6 +17,6 @@ public final class DatabaseModule {
     @TwisterAppScope
     public final TwisterDatabase appDatabase(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return (TwisterDatabase) Room.databaseBuilder(context, TwisterDatabase.class, "twister_database").fallbackToDestructiveMigration().build();
+        return Room.databaseBuilder(context, TwisterDatabase.class, "twister_database").fallbackToDestructiveMigration().build();
     }
 }

@@ -31,7 +31,7 @@ public final class DatabaseModule_AppDatabaseFactory implements Factory<TwisterD
      * provider.
      */
     public static TwisterDatabase appDatabase(DatabaseModule databaseModule, Context context) {
-        return (TwisterDatabase) Preconditions.checkNotNullFromProvides(databaseModule.appDatabase(context));
+        return Preconditions.checkNotNullFromProvides(databaseModule.appDatabase(context));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class JsonModule_MainDatabaseFilePathFactory implements Factory {
     }
 
     public static String mainDatabaseFilePath(JsonModule jsonModule) {
-        return (String) Preconditions.checkNotNullFromProvides(jsonModule.mainDatabaseFilePath());
+        return Preconditions.checkNotNullFromProvides(jsonModule.mainDatabaseFilePath());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class JsonModule_TagsDatabaseInputStreamFactory implements Factory 
     }
 
     public static InputStream tagsDatabaseInputStream(JsonModule jsonModule, String filePath, Context context) {
-        return (InputStream) Preconditions.checkNotNullFromProvides(jsonModule.tagsDatabaseInputStream(filePath, context));
+        return Preconditions.checkNotNullFromProvides(jsonModule.tagsDatabaseInputStream(filePath, context));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SharedPreferenceModule_SharedPreferenceUtilFactory implements
     }
 
     public static TwisterPreferences sharedPreferenceUtil(SharedPreferenceModule sharedPreferenceModule, Context context, Gson gson) {
-        return (TwisterPreferences) Preconditions.checkNotNullFromProvides(sharedPreferenceModule.sharedPreferenceUtil(context, gson));
+        return Preconditions.checkNotNullFromProvides(sharedPreferenceModule.sharedPreferenceUtil(context, gson));
     }
 
     @Override

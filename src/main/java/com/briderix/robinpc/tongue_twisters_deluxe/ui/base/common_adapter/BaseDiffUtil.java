@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Diff callback that matches rows by getId.
@@ -34,7 +35,7 @@ public final class BaseDiffUtil extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        return Intrinsics.areEqual(oldList.get(oldItemPosition).getId(), newList.get(newItemPosition).getId());
+        return Objects.equals(oldList.get(oldItemPosition).getId(), newList.get(newItemPosition).getId());
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class BaseDiffUtil extends DiffUtil.Callback {
         // is bound again. Any exception, such as an index out of range, counts as "changed"
         // instead of aborting the diff.
         try {
-            return Intrinsics.areEqual(
+            return Objects.equals(
                     oldList.get(oldItemPosition), newList.get(newItemPosition)
             );
         } catch (Exception e) {

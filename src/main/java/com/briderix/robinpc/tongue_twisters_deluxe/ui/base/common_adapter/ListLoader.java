@@ -39,7 +39,7 @@ public final class ListLoader implements RecyclerItem {
     @Override
     public boolean equals(Object other) {
         return other instanceof ListLoader
-            && kotlin.text.StringsKt.equals(getId(), ((ListLoader) other).getId(), false);
+            && getId().equals(((ListLoader) other).getId());
     }
 
     @Override

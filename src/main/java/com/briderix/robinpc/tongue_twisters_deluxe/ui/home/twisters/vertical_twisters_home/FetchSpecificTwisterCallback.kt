@@ -20,7 +20,7 @@ class FetchSpecificTwisterCallback(
      * and white color, replaces the child container.
      */
     override fun invoke(twister: Twister?) {
-        twister?.let { it ->
+        twister?.let {
             owner.replaceFragment(
                 R.id.containerView,
                 ReadingFragment.newInstance(

@@ -76,9 +76,7 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
         public ViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
-            LevelHeaderChipWidgetBinding bind = LevelHeaderChipWidgetBinding.bind(view);
-            Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
-            binding = bind;
+            binding = LevelHeaderChipWidgetBinding.bind(view);
         }
 
         public final void bind(RecyclerItem item, Function2<? super DifficultyLevel, ? super Integer, Unit> method, int position) {
