@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeActivityModule {
     public static final Companion Companion = new Companion(null);
     /**
-     * gridLayoutManager passes 2 and false as literals instead of these constants, so change both
-     * places together.
+     * Span count and reverse flag of the grid that gridLayoutManager builds.
      */
     public static final int GRID_SPAN_COUNT = 2;
     public static final boolean SHOULD_REVERSE_GRID = false;
@@ -39,6 +38,6 @@ public final class HomeActivityModule {
     // Two-column vertical grid, not reversed
     @PerFragmentScope
     public final GridLayoutManager gridLayoutManager() {
-        return new GridLayoutManager(this.context, 2, 1, false);
+        return new GridLayoutManager(this.context, GRID_SPAN_COUNT, GridLayoutManager.VERTICAL, SHOULD_REVERSE_GRID);
     }
 }
