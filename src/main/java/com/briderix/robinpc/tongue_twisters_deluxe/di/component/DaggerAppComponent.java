@@ -23,7 +23,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.DatabaseModu
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.DatabaseModule_AppDatabaseFactory;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.JsonModule;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.JsonModule_MainDatabaseFilePathFactory;
-import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.JsonModule_TagsDatabaseInputStreamFactory;
+import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.JsonModule_MainDatabaseInputStreamFactory;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.SharedPreferenceModule;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.SharedPreferenceModule_SharedPreferenceUtilFactory;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.module.others.UtilsModule;
@@ -124,7 +124,7 @@ public final class DaggerAppComponent {
   }
 
   // This is the application-wide graph. It holds the cached providers for Gson, the database file
-  // path, the tags stream, preferences and the database. The activity, fragment and service
+  // path, the data file stream, preferences and the database. The activity, fragment and service
   // subcomponents read those providers directly.
   private static final class AppComponentImpl implements AppComponent {
     /**
@@ -157,7 +157,7 @@ public final class DaggerAppComponent {
 
     private Provider<Context> contextProvider;
 
-    private Provider<InputStream> tagsDatabaseInputStreamProvider;
+    private Provider<InputStream> mainDatabaseInputStreamProvider;
 
     private Provider<TwisterPreferences> sharedPreferenceUtilProvider;
 
@@ -217,7 +217,7 @@ public final class DaggerAppComponent {
     @Override
     public InputStream getInputStream() {
       // Returns the same InputStream object the view models receive, not a fresh stream per call.
-      return tagsDatabaseInputStreamProvider.get();
+      return mainDatabaseInputStreamProvider.get();
     }
 
     private DaggerViewModelFactory daggerViewModelFactory() {
@@ -303,7 +303,7 @@ public final class DaggerAppComponent {
       // because the preferences provider and four view model providers take it. Moving a dependent
       // line above its dependency would pass null into that factory.
       this.gsonProvider = DoubleCheck.provider(NetworkModule_GsonFactory.create(networkModuleParam));
-      // The cached file path feeds only the tags stream provider.
+      // The cached file path feeds only the data file stream provider.
       this.mainDatabaseFilePathProvider = DoubleCheck.provider(JsonModule_MainDatabaseFilePathFactory.create(jsonModuleParam));
       // Wraps the Context given to the builder. It needs no DoubleCheck because the same object is
       // returned on every get.
@@ -312,7 +312,7 @@ public final class DaggerAppComponent {
       // models and getInputStream all receive the same InputStream object. Its read position and
       // closed state are therefore shared between all of them. It must stay below the file path
       // and context assignments it takes.
-      this.tagsDatabaseInputStreamProvider = DoubleCheck.provider(JsonModule_TagsDatabaseInputStreamFactory.create(jsonModuleParam, mainDatabaseFilePathProvider, contextProvider));
+      this.mainDatabaseInputStreamProvider = DoubleCheck.provider(JsonModule_MainDatabaseInputStreamFactory.create(jsonModuleParam, mainDatabaseFilePathProvider, contextProvider));
       // Preferences depend on both the context and Gson, so this line must stay below both
       // assignments. The one cached instance is reused by the splash activity and by every
       // fragment injection below.
@@ -322,13 +322,13 @@ public final class DaggerAppComponent {
       this.appDatabaseProvider = DoubleCheck.provider(DatabaseModule_AppDatabaseFactory.create(databaseModuleParam, contextProvider));
       // View model providers come after the database, Gson and stream providers because they take
       // those fields. They are not wrapped in DoubleCheck.
-      this.splashViewModelProvider = SplashViewModel_Factory.create(appDatabaseProvider, gsonProvider, tagsDatabaseInputStreamProvider);
-      this.homeActivityViewModelProvider = HomeActivityViewModel_Factory.create(appDatabaseProvider, gsonProvider, tagsDatabaseInputStreamProvider);
+      this.splashViewModelProvider = SplashViewModel_Factory.create(appDatabaseProvider, gsonProvider, mainDatabaseInputStreamProvider);
+      this.homeActivityViewModelProvider = HomeActivityViewModel_Factory.create(appDatabaseProvider, gsonProvider, mainDatabaseInputStreamProvider);
       // The difficulty and length view models take only the database.
       this.difficultyLevelActivityViewModelProvider = DifficultyLevelActivityViewModel_Factory.create(appDatabaseProvider);
       this.lengthLevelActivityViewModelProvider = LengthLevelActivityViewModel_Factory.create(appDatabaseProvider);
-      this.readingActivityViewModelProvider = ReadingActivityViewModel_Factory.create(appDatabaseProvider, gsonProvider, tagsDatabaseInputStreamProvider);
-      this.twisterHomeViewModelProvider = TwisterHomeViewModel_Factory.create(appDatabaseProvider, gsonProvider, tagsDatabaseInputStreamProvider);
+      this.readingActivityViewModelProvider = ReadingActivityViewModel_Factory.create(appDatabaseProvider, gsonProvider, mainDatabaseInputStreamProvider);
+      this.twisterHomeViewModelProvider = TwisterHomeViewModel_Factory.create(appDatabaseProvider, gsonProvider, mainDatabaseInputStreamProvider);
     }
 
     /**

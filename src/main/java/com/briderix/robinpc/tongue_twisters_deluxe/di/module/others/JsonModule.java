@@ -19,7 +19,7 @@ public final class JsonModule {
     }
 
     @TwisterAppScope
-    public final InputStream tagsDatabaseInputStream(String filePath, Context context) {
+    public final InputStream mainDatabaseInputStream(String filePath, Context context) {
         try {
             return context.getAssets().open(filePath);
         } catch (IOException e) {

@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Keeps no reference to the returned stream, so closing it falls to whoever receives it. Each
  * get() reads both providers afresh.
  */
-public final class JsonModule_TagsDatabaseInputStreamFactory implements Factory {
+public final class JsonModule_MainDatabaseInputStreamFactory implements Factory {
     private final Provider contextProvider;
     private final Provider databaseFilePathProvider;
     private final JsonModule module;
@@ -22,22 +22,22 @@ public final class JsonModule_TagsDatabaseInputStreamFactory implements Factory 
      * The path provider comes before the context provider. Both are Provider, so swapping them still
      * compiles and fails only at the casts in get().
      */
-    public JsonModule_TagsDatabaseInputStreamFactory(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
+    public JsonModule_MainDatabaseInputStreamFactory(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
         this.module = jsonModule;
         this.databaseFilePathProvider = databaseFilePathProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static JsonModule_TagsDatabaseInputStreamFactory create(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
-        return new JsonModule_TagsDatabaseInputStreamFactory(jsonModule, databaseFilePathProvider, contextProvider);
+    public static JsonModule_MainDatabaseInputStreamFactory create(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
+        return new JsonModule_MainDatabaseInputStreamFactory(jsonModule, databaseFilePathProvider, contextProvider);
     }
 
-    public static InputStream tagsDatabaseInputStream(JsonModule jsonModule, String filePath, Context context) {
-        return Preconditions.checkNotNullFromProvides(jsonModule.tagsDatabaseInputStream(filePath, context));
+    public static InputStream mainDatabaseInputStream(JsonModule jsonModule, String filePath, Context context) {
+        return Preconditions.checkNotNullFromProvides(jsonModule.mainDatabaseInputStream(filePath, context));
     }
 
     @Override
     public InputStream get() {
-        return tagsDatabaseInputStream(this.module, (String) this.databaseFilePathProvider.get(), (Context) this.contextProvider.get());
+        return mainDatabaseInputStream(this.module, (String) this.databaseFilePathProvider.get(), (Context) this.contextProvider.get());
     }
 }
