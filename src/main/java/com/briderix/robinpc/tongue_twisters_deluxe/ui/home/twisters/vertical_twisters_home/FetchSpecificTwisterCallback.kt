@@ -1,19 +1,13 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import kotlin.Function1
-
 import com.briderix.robinpc.tongue_twisters_deluxe.R
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.reading.reading_fragment.ReadingFragment
 
-import kotlin.jvm.internal.Lambda
-
-import kotlin.Unit
-
 class FetchSpecificTwisterCallback(
     private val levelTitle: String,
     private val owner: VerticalTwistersHomeFragment,
-) : Lambda<Unit>(1), Function1<Twister?, Unit> {
+) : (Twister?) -> Unit {
 
     /**
      * A null twister does nothing. Otherwise the reading screen for its id, with the level title

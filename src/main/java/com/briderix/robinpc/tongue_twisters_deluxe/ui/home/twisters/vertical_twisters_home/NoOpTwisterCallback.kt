@@ -1,16 +1,10 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import kotlin.Function1
-
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister
-
-import kotlin.jvm.internal.Lambda
-
-import kotlin.Unit
 
 /**
  * Accepts any twister, including null, and does nothing with it.
  */
-private val NoOpTwisterCallback = object : Lambda<Unit>(1), Function1<Twister?, Unit> {
+private val NoOpTwisterCallback = object : (Twister?) -> Unit {
     override fun invoke(twister: Twister?) {}
 }

@@ -1,17 +1,11 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.home.twisters.vertical_twisters_home
 
-import kotlin.Function2
-
 import com.briderix.robinpc.tongue_twisters_deluxe.data.model.DifficultyLevel
-
-import kotlin.jvm.internal.Lambda
-
-import kotlin.Unit
 
 class SetDifficultyAdapterCallback(
     private val list: List<DifficultyLevel>,
     private val owner: VerticalTwistersHomeFragment,
-) : Lambda<Unit>(2), Function2<DifficultyLevel, Int, Unit> {
+) : (DifficultyLevel, Int) -> Unit {
 
     override fun invoke(level: DifficultyLevel, position: Int) {
         // Only the level at position ends up selected and fetches its twister. An out-of-range
