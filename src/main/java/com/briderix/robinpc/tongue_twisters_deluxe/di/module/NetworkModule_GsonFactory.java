@@ -9,7 +9,7 @@ import com.google.gson.Gson;
  * get() calls the module every time, so any sharing of the Gson comes from the module's scope, not
  * from this class.
  */
-public final class NetworkModule_GsonFactory implements Factory {
+public final class NetworkModule_GsonFactory implements Factory<Gson> {
     private final NetworkModule module;
 
     public NetworkModule_GsonFactory(NetworkModule networkModule) {

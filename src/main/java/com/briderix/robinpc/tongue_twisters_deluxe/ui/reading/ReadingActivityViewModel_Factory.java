@@ -10,16 +10,16 @@ import java.io.InputStream;
 
 import com.google.gson.Gson;
 
-public final class ReadingActivityViewModel_Factory implements Factory {
-    private final Provider databaseProvider;
-    private final Provider gsonProvider;
+public final class ReadingActivityViewModel_Factory implements Factory<ReadingActivityViewModel> {
+    private final Provider<TwisterDatabase> databaseProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final Provider inputStreamProvider;
+    private final Provider<InputStream> inputStreamProvider;
 
     /**
      * Only stores providers; nothing is fetched until get().
      */
-    public ReadingActivityViewModel_Factory(Provider databaseProvider, Provider gsonProvider, Provider inputStreamProvider) {
+    public ReadingActivityViewModel_Factory(Provider<TwisterDatabase> databaseProvider, Provider<Gson> gsonProvider, Provider<InputStream> inputStreamProvider) {
         this.databaseProvider = databaseProvider;
         this.gsonProvider = gsonProvider;
         this.inputStreamProvider = inputStreamProvider;
@@ -27,15 +27,13 @@ public final class ReadingActivityViewModel_Factory implements Factory {
 
     @Override
     public ReadingActivityViewModel get() {
-        // Casts follow the constructor's parameter order: database, then Gson, then InputStream.
-        // Swapping providers breaks these casts with a ClassCastException.
-        return newInstance((TwisterDatabase) databaseProvider.get(), (Gson) gsonProvider.get(),
-                (InputStream) inputStreamProvider.get());
+        return newInstance(databaseProvider.get(), gsonProvider.get(),
+                inputStreamProvider.get());
     }
 
-    public static ReadingActivityViewModel_Factory create(Provider database,
-            Provider gson,
-            Provider inputStream) {
+    public static ReadingActivityViewModel_Factory create(Provider<TwisterDatabase> database,
+            Provider<Gson> gson,
+            Provider<InputStream> inputStream) {
         return new ReadingActivityViewModel_Factory(database, gson, inputStream);
     }
 

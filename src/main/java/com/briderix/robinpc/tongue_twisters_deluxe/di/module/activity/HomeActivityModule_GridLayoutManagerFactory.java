@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Each get() asks the module for a new GridLayoutManager. Only PerFragmentScope on the module
  * method limits how many exist.
  */
-public final class HomeActivityModule_GridLayoutManagerFactory implements Factory {
+public final class HomeActivityModule_GridLayoutManagerFactory implements Factory<GridLayoutManager> {
     private final HomeActivityModule module;
 
     public HomeActivityModule_GridLayoutManagerFactory(HomeActivityModule homeActivityModule) {

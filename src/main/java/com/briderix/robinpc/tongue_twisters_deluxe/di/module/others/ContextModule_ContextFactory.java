@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Never creates a Context. get() always yields the one held by the ContextModule, passed through
  * Preconditions.checkNotNullFromProvides.
  */
-public final class ContextModule_ContextFactory implements Factory {
+public final class ContextModule_ContextFactory implements Factory<Context> {
     private final ContextModule module;
 
     public ContextModule_ContextFactory(ContextModule contextModule) {

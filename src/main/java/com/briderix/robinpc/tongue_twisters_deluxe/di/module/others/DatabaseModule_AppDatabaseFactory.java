@@ -36,6 +36,6 @@ public final class DatabaseModule_AppDatabaseFactory implements Factory<TwisterD
 
     @Override
     public TwisterDatabase get() {
-        return appDatabase(this.module, (Context) this.contextProvider.get());
+        return appDatabase(this.module, this.contextProvider.get());
     }
 }

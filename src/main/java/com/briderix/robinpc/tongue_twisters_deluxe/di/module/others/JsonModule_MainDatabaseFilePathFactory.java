@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * get() asks the module for the path on every call. This class stores only the module.
  */
-public final class JsonModule_MainDatabaseFilePathFactory implements Factory {
+public final class JsonModule_MainDatabaseFilePathFactory implements Factory<String> {
     private final JsonModule module;
 
     public JsonModule_MainDatabaseFilePathFactory(JsonModule jsonModule) {

@@ -13,22 +13,21 @@ import java.io.InputStream;
  * Keeps no reference to the returned stream, so closing it falls to whoever receives it. Each
  * get() reads both providers afresh.
  */
-public final class JsonModule_MainDatabaseInputStreamFactory implements Factory {
-    private final Provider contextProvider;
-    private final Provider databaseFilePathProvider;
+public final class JsonModule_MainDatabaseInputStreamFactory implements Factory<InputStream> {
+    private final Provider<Context> contextProvider;
+    private final Provider<String> databaseFilePathProvider;
     private final JsonModule module;
 
     /**
-     * The path provider comes before the context provider. Both are Provider, so swapping them still
-     * compiles and fails only at the casts in get().
+     * The path provider comes before the context provider.
      */
-    public JsonModule_MainDatabaseInputStreamFactory(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
+    public JsonModule_MainDatabaseInputStreamFactory(JsonModule jsonModule, Provider<String> databaseFilePathProvider, Provider<Context> contextProvider) {
         this.module = jsonModule;
         this.databaseFilePathProvider = databaseFilePathProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static JsonModule_MainDatabaseInputStreamFactory create(JsonModule jsonModule, Provider databaseFilePathProvider, Provider contextProvider) {
+    public static JsonModule_MainDatabaseInputStreamFactory create(JsonModule jsonModule, Provider<String> databaseFilePathProvider, Provider<Context> contextProvider) {
         return new JsonModule_MainDatabaseInputStreamFactory(jsonModule, databaseFilePathProvider, contextProvider);
     }
 
@@ -38,6 +37,6 @@ public final class JsonModule_MainDatabaseInputStreamFactory implements Factory 
 
     @Override
     public InputStream get() {
-        return mainDatabaseInputStream(this.module, (String) this.databaseFilePathProvider.get(), (Context) this.contextProvider.get());
+        return mainDatabaseInputStream(this.module, this.databaseFilePathProvider.get(), this.contextProvider.get());
     }
 }

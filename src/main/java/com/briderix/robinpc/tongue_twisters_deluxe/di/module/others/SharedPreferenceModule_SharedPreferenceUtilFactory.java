@@ -15,22 +15,21 @@ import com.google.gson.Gson;
  * get() calls the module each time. Sharing a single TwisterPreferences depends on the module
  * method's scope, not on this class.
  */
-public final class SharedPreferenceModule_SharedPreferenceUtilFactory implements Factory {
-    private final Provider contextProvider;
-    private final Provider gsonProvider;
+public final class SharedPreferenceModule_SharedPreferenceUtilFactory implements Factory<TwisterPreferences> {
+    private final Provider<Context> contextProvider;
+    private final Provider<Gson> gsonProvider;
     private final SharedPreferenceModule module;
 
     /**
-     * contextProvider precedes gsonProvider. Both are Provider, so a swapped order compiles but breaks
-     * at the casts in get().
+     * contextProvider precedes gsonProvider.
      */
-    public SharedPreferenceModule_SharedPreferenceUtilFactory(SharedPreferenceModule sharedPreferenceModule, Provider contextProvider, Provider gsonProvider) {
+    public SharedPreferenceModule_SharedPreferenceUtilFactory(SharedPreferenceModule sharedPreferenceModule, Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
         this.module = sharedPreferenceModule;
         this.contextProvider = contextProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static SharedPreferenceModule_SharedPreferenceUtilFactory create(SharedPreferenceModule sharedPreferenceModule, Provider contextProvider, Provider gsonProvider) {
+    public static SharedPreferenceModule_SharedPreferenceUtilFactory create(SharedPreferenceModule sharedPreferenceModule, Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
         return new SharedPreferenceModule_SharedPreferenceUtilFactory(sharedPreferenceModule, contextProvider, gsonProvider);
     }
 
@@ -40,8 +39,6 @@ public final class SharedPreferenceModule_SharedPreferenceUtilFactory implements
 
     @Override
     public TwisterPreferences get() {
-        // The casts assume contextProvider yields a Context and gsonProvider a Gson. A mix-up
-        // throws ClassCastException here.
-        return sharedPreferenceUtil(this.module, (Context) this.contextProvider.get(), (Gson) this.gsonProvider.get());
+        return sharedPreferenceUtil(this.module, this.contextProvider.get(), this.gsonProvider.get());
     }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Unlike the module factories, this holds no module. Each get() constructs a new UtilsModule from
  * the current Context.
  */
-public final class UtilsModule_Factory implements Factory {
-    private final Provider contextProvider;
+public final class UtilsModule_Factory implements Factory<UtilsModule> {
+    private final Provider<Context> contextProvider;
 
-    public UtilsModule_Factory(Provider contextProvider) {
+    public UtilsModule_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static UtilsModule_Factory create(Provider contextProvider) {
+    public static UtilsModule_Factory create(Provider<Context> contextProvider) {
         return new UtilsModule_Factory(contextProvider);
     }
 
@@ -27,6 +27,6 @@ public final class UtilsModule_Factory implements Factory {
 
     @Override
     public UtilsModule get() {
-        return newInstance((Context) this.contextProvider.get());
+        return newInstance(this.contextProvider.get());
     }
 }

@@ -10,23 +10,22 @@ import javax.inject.Provider;
  * Holds a provider rather than a database, so each get() fetches the database again and builds a
  * new view model.
  */
-public final class DifficultyLevelActivityViewModel_Factory implements Factory {
+public final class DifficultyLevelActivityViewModel_Factory implements Factory<DifficultyLevelActivityViewModel> {
 
 
-  private final Provider databaseProvider;
+  private final Provider<TwisterDatabase> databaseProvider;
 
-  public DifficultyLevelActivityViewModel_Factory(Provider databaseProvider) {
+  public DifficultyLevelActivityViewModel_Factory(Provider<TwisterDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
-  public static DifficultyLevelActivityViewModel_Factory create(Provider databaseProvider) {
+  public static DifficultyLevelActivityViewModel_Factory create(Provider<TwisterDatabase> databaseProvider) {
     return new DifficultyLevelActivityViewModel_Factory(databaseProvider);
   }
 
   @Override
   public DifficultyLevelActivityViewModel get() {
-    // A provider value that is not a TwisterDatabase fails here with ClassCastException.
-    return newInstance((TwisterDatabase)this.databaseProvider.get());
+    return newInstance(this.databaseProvider.get());
   }
 
   public static DifficultyLevelActivityViewModel newInstance(TwisterDatabase database) {

@@ -6,21 +6,21 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class LengthLevelActivityViewModel_Factory implements Factory {
+public final class LengthLevelActivityViewModel_Factory implements Factory<LengthLevelActivityViewModel> {
 
-    private final Provider databaseProvider;
+    private final Provider<TwisterDatabase> databaseProvider;
 
-    public LengthLevelActivityViewModel_Factory(Provider databaseProvider) {
+    public LengthLevelActivityViewModel_Factory(Provider<TwisterDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
     @Override
     public LengthLevelActivityViewModel get() {
         // Reads the database provider on every call, so each get() returns a new view model.
-        return newInstance((TwisterDatabase) databaseProvider.get());
+        return newInstance(databaseProvider.get());
     }
 
-    public static LengthLevelActivityViewModel_Factory create(Provider database) {
+    public static LengthLevelActivityViewModel_Factory create(Provider<TwisterDatabase> database) {
         return new LengthLevelActivityViewModel_Factory(database);
     }
 
