@@ -3,7 +3,7 @@ package com.briderix.robinpc.tongue_twisters_deluxe.services;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Each override hands its argument unchanged to the FirebaseMessagingService implementation.
@@ -12,13 +12,13 @@ public final class AppFirebaseMessagingService extends FirebaseMessagingService 
 
     @Override
     public void onNewToken(String token) {
-        Intrinsics.checkNotNullParameter(token, "token");
+        Objects.requireNonNull(token, "token");
         super.onNewToken(token);
     }
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        Objects.requireNonNull(message, "message");
         super.onMessageReceived(message);
     }
 }

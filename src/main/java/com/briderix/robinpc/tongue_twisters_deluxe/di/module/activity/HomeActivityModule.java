@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.PerFragmentScope;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class HomeActivityModule {
     public static final Companion Companion = new Companion(null);
@@ -31,7 +31,7 @@ public final class HomeActivityModule {
     }
 
     public HomeActivityModule(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Objects.requireNonNull(context, "context");
         this.context = context;
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.TwisterAppScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class ContextModule {
     private final Context context;
 
     public ContextModule(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Objects.requireNonNull(context, "context");
         this.context = context;
     }
 

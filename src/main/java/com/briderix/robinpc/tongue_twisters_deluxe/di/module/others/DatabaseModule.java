@@ -7,7 +7,7 @@ import androidx.room.Room;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.di.scope.TwisterAppScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class DatabaseModule {
     /**
@@ -16,7 +16,7 @@ public final class DatabaseModule {
      */
     @TwisterAppScope
     public final TwisterDatabase appDatabase(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Objects.requireNonNull(context, "context");
         return Room.databaseBuilder(context, TwisterDatabase.class, "twister_database").fallbackToDestructiveMigration().build();
     }
 }

@@ -2,7 +2,7 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Click and scroll callbacks for list adapters. The overloads differ by int type, listener type
@@ -55,7 +55,7 @@ public interface AdapterListener {
         public static void listen(
             AdapterListener listener, AdapterClick item, int pos, AppEnums.ListenerType clickType
         ) {
-            Intrinsics.checkNotNullParameter(clickType, "clickType");
+            Objects.requireNonNull(clickType, "clickType");
         }
 
         public static void listen(
@@ -65,8 +65,8 @@ public interface AdapterListener {
             AppEnums.ListenerType clickType,
             View view
         ) {
-            Intrinsics.checkNotNullParameter(clickType, "clickType");
-            Intrinsics.checkNotNullParameter(view, "view");
+            Objects.requireNonNull(clickType, "clickType");
+            Objects.requireNonNull(view, "view");
         }
 
         public static void listen(
@@ -77,8 +77,8 @@ public interface AdapterListener {
             AppEnums.ListenerType clickType,
             View view
         ) {
-            Intrinsics.checkNotNullParameter(clickType, "clickType");
-            Intrinsics.checkNotNullParameter(view, "view");
+            Objects.requireNonNull(clickType, "clickType");
+            Objects.requireNonNull(view, "view");
         }
     }
 }

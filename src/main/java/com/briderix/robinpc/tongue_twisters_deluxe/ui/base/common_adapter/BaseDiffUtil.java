@@ -2,8 +2,6 @@ package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -15,8 +13,8 @@ public final class BaseDiffUtil extends DiffUtil.Callback {
     private final List<RecyclerItem> newList;
 
     public BaseDiffUtil(List<? extends RecyclerItem> oldList, List<? extends RecyclerItem> newList) {
-        Intrinsics.checkNotNullParameter(oldList, "oldList");
-        Intrinsics.checkNotNullParameter(newList, "newList");
+        Objects.requireNonNull(oldList, "oldList");
+        Objects.requireNonNull(newList, "newList");
         // The unchecked casts only widen the element type. The lists are stored, not copied, so
         // mutating them before the diff runs changes its result.
         this.oldList = (List<RecyclerItem>) oldList;

@@ -1,9 +1,8 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class CommonListAdapter extends BaseListAdapter {
 
@@ -15,9 +14,9 @@ public final class CommonListAdapter extends BaseListAdapter {
         // The varargs array is copied before it reaches the base class, so later edits to the
         // caller's array do not leak in.
         super(Arrays.copyOf(cell, cell.length), listener, loaderType);
-        Intrinsics.checkNotNullParameter(listener, "listener");
-        Intrinsics.checkNotNullParameter(loaderType, "loaderType");
-        Intrinsics.checkNotNullParameter(cell, "cell");
+        Objects.requireNonNull(listener, "listener");
+        Objects.requireNonNull(loaderType, "loaderType");
+        Objects.requireNonNull(cell, "cell");
     }
 
     // Default-argument constructor: bit 2 of the mask selects LoaderType.NONE

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class EmptyViewHolder extends RecyclerView.ViewHolder {
 
     public EmptyViewHolder(View view) {
         super(view);
-        Intrinsics.checkNotNullParameter(view, "view");
+        Objects.requireNonNull(view, "view");
     }
 
     /**

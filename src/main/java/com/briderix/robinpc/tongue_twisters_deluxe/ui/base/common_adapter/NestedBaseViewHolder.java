@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * A view holder that is also a listener. Every callback falls back to the do-nothing defaults
@@ -18,7 +18,7 @@ public abstract class NestedBaseViewHolder extends RecyclerView.ViewHolder imple
 
     public NestedBaseViewHolder(View view) {
         super(view);
-        Intrinsics.checkNotNullParameter(view, "view");
+        Objects.requireNonNull(view, "view");
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Each view model builds its own TwisterRepository from the database's DAO.
@@ -16,7 +16,7 @@ public final class DifficultyLevelActivityViewModel extends ViewModel {
     private final TwisterRepository twisterRepo;
     public DifficultyLevelActivityViewModel(TwisterDatabase database) {
         super();
-        Intrinsics.checkNotNullParameter(database, "database");
+        Objects.requireNonNull(database, "database");
         this.twisterRepo = new TwisterRepository(database.twisterDao());
     }
 

@@ -16,7 +16,7 @@ import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.Adapte
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.Cell;
 import com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter.RecyclerItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Chip cell for the level header row. It claims only DifficultyLevel items, and its layout id
@@ -29,7 +29,7 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
 
 
     public LevelHeaderChipWidget(Function2<? super DifficultyLevel, ? super Integer, Unit> method) {
-        Intrinsics.checkNotNullParameter(method, "method");
+        Objects.requireNonNull(method, "method");
         this.method = method;
     }
 
@@ -42,8 +42,8 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
     public void bind(RecyclerView.ViewHolder holder, RecyclerItem item,
         AdapterListener adapterListener, RecyclerView.RecycledViewPool recyclerViewPool,
         int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(recyclerViewPool, "recyclerViewPool");
+        Objects.requireNonNull(holder, "holder");
+        Objects.requireNonNull(recyclerViewPool, "recyclerViewPool");
         // Holders or items of any other type are skipped without error. A null item fails the
         // instanceof test and is skipped too.
         if (holder instanceof ViewHolder && item instanceof DifficultyLevel){
@@ -66,7 +66,7 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
 
     @Override
     public ViewHolder holder(ViewGroup parent, int type) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        Objects.requireNonNull(parent, "parent");
         return new ViewHolder(viewOf(parent, type()));
     }
 
@@ -75,12 +75,12 @@ public final class LevelHeaderChipWidget extends Cell<RecyclerItem> {
 
         public ViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, "view");
+            Objects.requireNonNull(view, "view");
             binding = LevelHeaderChipWidgetBinding.bind(view);
         }
 
         public final void bind(RecyclerItem item, Function2<? super DifficultyLevel, ? super Integer, Unit> method, int position) {
-            Intrinsics.checkNotNullParameter(method, "method");
+            Objects.requireNonNull(method, "method");
             if (item instanceof DifficultyLevel){
                 // Background and text colour both follow isSelected, so both are set on every
                 // bind. Otherwise a recycled holder would keep the previous chip's look.
