@@ -10,7 +10,7 @@ public abstract class NotificationChannelHelper {
     /**
      * NotificationChannel exists only from API 26, so callers must guard this on older devices.
      */
-    public static NotificationChannel create(String channelId, CharSequence tag, int value) {
-        return new NotificationChannel(channelId, tag, value);
+    public static NotificationChannel create(String channelId, CharSequence name, int importance) {
+        return new NotificationChannel(channelId, name, importance);
     }
 }
