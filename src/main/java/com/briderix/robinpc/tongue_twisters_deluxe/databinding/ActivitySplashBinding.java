@@ -72,19 +72,19 @@ public final class ActivitySplashBinding {
     // The first missing view in this order ends the search, and it is the only ID named.
     missingId: {
       id = R.id.loadingLottie;
-      LottieAnimationView loadingLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView loadingLottie = ViewBindings.findChildViewById(rootView, id);
       if (loadingLottie == null) {
         break missingId;
       }
 
       id = R.id.loadingProgressBar;
-      ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.loadingProgressTv;
-      TextView loadingProgressTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView loadingProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressTv == null) {
         break missingId;
       }

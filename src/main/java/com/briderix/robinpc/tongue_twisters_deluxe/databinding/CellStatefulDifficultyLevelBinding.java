@@ -56,7 +56,7 @@ public final class CellStatefulDifficultyLevelBinding {
     int id;
     missingId: {
       id = R.id.levelNameTv;
-      TextView levelNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView levelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }

@@ -85,25 +85,25 @@ public final class CellTwisterByDifficultyBinding {
     // is reported.
     missingId: {
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView levelHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.levelNameTv;
-      TextView levelNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView levelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }
 
       id = R.id.levelProgressBar;
-      ProgressBar levelProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar levelProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (levelProgressBar == null) {
         break missingId;
       }
 
       id = R.id.levelTwistersCountTv;
-      TextView levelTwistersCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView levelTwistersCountTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTwistersCountTv == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class CellTwisterByDifficultyBinding {
       // progressLayout is a second ConstraintLayout inside the root and is looked up like any
       // other child. Its cast is separate from the root cast below.
       id = R.id.progressLayout;
-      ConstraintLayout progressLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.ratioReadToTotalTv;
-      TextView ratioReadToTotalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ratioReadToTotalTv = ViewBindings.findChildViewById(rootView, id);
       if (ratioReadToTotalTv == null) {
         break missingId;
       }

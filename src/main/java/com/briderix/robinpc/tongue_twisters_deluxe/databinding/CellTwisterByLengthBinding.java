@@ -70,19 +70,19 @@ public final class CellTwisterByLengthBinding {
     // the search and is the only ID reported.
     missingId: {
       id = R.id.levelHeaderTv;
-      TextView levelHeaderTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView levelHeaderTv = ViewBindings.findChildViewById(rootView, id);
       if (levelHeaderTv == null) {
         break missingId;
       }
 
       id = R.id.levelTwistersCountTv;
-      TextView levelTwistersCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView levelTwistersCountTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTwistersCountTv == null) {
         break missingId;
       }
 
       id = R.id.showAllTv;
-      TextView showAllTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView showAllTv = ViewBindings.findChildViewById(rootView, id);
       if (showAllTv == null) {
         break missingId;
       }

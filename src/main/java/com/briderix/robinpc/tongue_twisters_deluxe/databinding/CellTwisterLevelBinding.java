@@ -87,25 +87,25 @@ public final class CellTwisterLevelBinding {
     // first missing ID.
     missingId: {
       id = R.id.endOutlineIv;
-      ImageView endOutlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView endOutlineIv = ViewBindings.findChildViewById(rootView, id);
       if (endOutlineIv == null) {
         break missingId;
       }
 
       id = R.id.startOutlineIv;
-      ImageView startOutlineIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView startOutlineIv = ViewBindings.findChildViewById(rootView, id);
       if (startOutlineIv == null) {
         break missingId;
       }
 
       id = R.id.twisterNameTv;
-      TextView twisterNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView twisterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterNameTv == null) {
         break missingId;
       }
 
       id = R.id.twisterTypeTv;
-      TextView twisterTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView twisterTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterTypeTv == null) {
         break missingId;
       }

@@ -112,61 +112,61 @@ public final class CellViewPagerAdBinding {
       id = R.id.adChoicesTv;
       // adChoicesTv must be an AppCompatTextView, which is narrower than the TextView type used
       // for the other text fields. A plain TextView with this ID fails the cast.
-      AppCompatTextView adChoicesTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView adChoicesTv = ViewBindings.findChildViewById(rootView, id);
       if (adChoicesTv == null) {
         break missingId;
       }
 
       id = R.id.appNumbersHolder;
-      ConstraintLayout appNumbersHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout appNumbersHolder = ViewBindings.findChildViewById(rootView, id);
       if (appNumbersHolder == null) {
         break missingId;
       }
 
       id = R.id.callToActionTv;
-      TextView callToActionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView callToActionTv = ViewBindings.findChildViewById(rootView, id);
       if (callToActionTv == null) {
         break missingId;
       }
 
       id = R.id.freeIndicatorTv;
-      TextView freeIndicatorTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView freeIndicatorTv = ViewBindings.findChildViewById(rootView, id);
       if (freeIndicatorTv == null) {
         break missingId;
       }
 
       id = R.id.installAppDescriptionTv;
-      TextView installAppDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView installAppDescriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (installAppDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.installAppIconIv;
-      ImageView installAppIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView installAppIconIv = ViewBindings.findChildViewById(rootView, id);
       if (installAppIconIv == null) {
         break missingId;
       }
 
       id = R.id.installAppNumericRatingSeparatorIv;
-      ImageView installAppNumericRatingSeparatorIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView installAppNumericRatingSeparatorIv = ViewBindings.findChildViewById(rootView, id);
       if (installAppNumericRatingSeparatorIv == null) {
         break missingId;
       }
 
       id = R.id.installAppNumericRatingTv;
-      TextView installAppNumericRatingTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView installAppNumericRatingTv = ViewBindings.findChildViewById(rootView, id);
       if (installAppNumericRatingTv == null) {
         break missingId;
       }
 
       id = R.id.installAppStaticRatingIv;
-      ImageView installAppStaticRatingIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView installAppStaticRatingIv = ViewBindings.findChildViewById(rootView, id);
       if (installAppStaticRatingIv == null) {
         break missingId;
       }
 
       id = R.id.installAppTitleTv;
-      TextView installAppTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView installAppTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (installAppTitleTv == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ContinuePlayingTwisterWidgetBinding {
     // is named in the exception.
     missingId: {
       id = R.id.playIv;
-      ImageView playIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView playIv = ViewBindings.findChildViewById(rootView, id);
       if (playIv == null) {
         break missingId;
       }
 
       id = R.id.twisterIconIv;
-      ImageView twisterIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView twisterIconIv = ViewBindings.findChildViewById(rootView, id);
       if (twisterIconIv == null) {
         break missingId;
       }
 
       id = R.id.twisterTitleTv;
-      TextView twisterTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView twisterTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterTitleTv == null) {
         break missingId;
       }
 
       id = R.id.widgetMessageTv;
-      TextView widgetMessageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView widgetMessageTv = ViewBindings.findChildViewById(rootView, id);
       if (widgetMessageTv == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class CustomNotificationBinding {
     // one, which is the only ID reported.
     missingId: {
       id = R.id.iconIv;
-      ImageView iconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.notificationDescriptionTv;
-      TextView notificationDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView notificationDescriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (notificationDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.twisterNameTv;
-      TextView twisterNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView twisterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (twisterNameTv == null) {
         break missingId;
       }

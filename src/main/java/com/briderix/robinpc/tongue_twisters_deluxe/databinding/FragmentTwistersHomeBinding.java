@@ -244,193 +244,193 @@ public final class FragmentTwistersHomeBinding {
       id = R.id.continueDifficultyLevelDynamicTv;
       // Only a null result is handled as missing. A non-null view of the wrong class fails the
       // cast with ClassCastException before the null check is reached.
-      TextView continueDifficultyLevelDynamicTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView continueDifficultyLevelDynamicTv = ViewBindings.findChildViewById(rootView, id);
       if (continueDifficultyLevelDynamicTv == null) {
         break missingId;
       }
 
       id = R.id.continueDifficultyLevelHolder;
-      ConstraintLayout continueDifficultyLevelHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout continueDifficultyLevelHolder = ViewBindings.findChildViewById(rootView, id);
       if (continueDifficultyLevelHolder == null) {
         break missingId;
       }
 
       id = R.id.continueLengthLevelDynamicTv;
-      TextView continueLengthLevelDynamicTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView continueLengthLevelDynamicTv = ViewBindings.findChildViewById(rootView, id);
       if (continueLengthLevelDynamicTv == null) {
         break missingId;
       }
 
       id = R.id.continueLengthLevelHolder;
-      ConstraintLayout continueLengthLevelHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout continueLengthLevelHolder = ViewBindings.findChildViewById(rootView, id);
       if (continueLengthLevelHolder == null) {
         break missingId;
       }
 
       id = R.id.continuePlayingDifficultyTv;
-      TextView continuePlayingDifficultyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView continuePlayingDifficultyTv = ViewBindings.findChildViewById(rootView, id);
       if (continuePlayingDifficultyTv == null) {
         break missingId;
       }
 
       id = R.id.continuePlayingLengthTv;
-      TextView continuePlayingLengthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView continuePlayingLengthTv = ViewBindings.findChildViewById(rootView, id);
       if (continuePlayingLengthTv == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterCardLayout;
-      ConstraintLayout dayTwisterCardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout dayTwisterCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterCardLayout == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterCardView;
-      CardView dayTwisterCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView dayTwisterCardView = ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterCardView == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterHolderView;
-      ConstraintLayout dayTwisterHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout dayTwisterHolderView = ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterHolderView == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterLengthTwistersSeparator;
-      ImageView dayTwisterLengthTwistersSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dayTwisterLengthTwistersSeparator = ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterLengthTwistersSeparator == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterLottie;
-      LottieAnimationView dayTwisterLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView dayTwisterLottie = ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterLottie == null) {
         break missingId;
       }
 
       id = R.id.dayTwisterNameTv;
-      TextView dayTwisterNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dayTwisterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (dayTwisterNameTv == null) {
         break missingId;
       }
 
       id = R.id.difficultyContinuePlayIv;
-      ImageView difficultyContinuePlayIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView difficultyContinuePlayIv = ViewBindings.findChildViewById(rootView, id);
       if (difficultyContinuePlayIv == null) {
         break missingId;
       }
 
       id = R.id.difficultyHeaderHomeTv;
-      TextView difficultyHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView difficultyHeaderHomeTv = ViewBindings.findChildViewById(rootView, id);
       if (difficultyHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.difficultyPrefixHeaderHomeTv;
-      TextView difficultyPrefixHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView difficultyPrefixHeaderHomeTv = ViewBindings.findChildViewById(rootView, id);
       if (difficultyPrefixHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.difficultyRecycler;
-      RecyclerView difficultyRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView difficultyRecycler = ViewBindings.findChildViewById(rootView, id);
       if (difficultyRecycler == null) {
         break missingId;
       }
 
       id = R.id.difficultyTwisterHolderView;
-      ConstraintLayout difficultyTwisterHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout difficultyTwisterHolderView = ViewBindings.findChildViewById(rootView, id);
       if (difficultyTwisterHolderView == null) {
         break missingId;
       }
 
       id = R.id.freeTwisterOfDayTv;
-      TextView freeTwisterOfDayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView freeTwisterOfDayTv = ViewBindings.findChildViewById(rootView, id);
       if (freeTwisterOfDayTv == null) {
         break missingId;
       }
 
       id = R.id.hiThereTv;
-      TextView hiThereTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView hiThereTv = ViewBindings.findChildViewById(rootView, id);
       if (hiThereTv == null) {
         break missingId;
       }
 
       id = R.id.lengthContinuePlayIv;
-      ImageView lengthContinuePlayIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lengthContinuePlayIv = ViewBindings.findChildViewById(rootView, id);
       if (lengthContinuePlayIv == null) {
         break missingId;
       }
 
       id = R.id.lengthHeaderHomeTv;
-      TextView lengthHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lengthHeaderHomeTv = ViewBindings.findChildViewById(rootView, id);
       if (lengthHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.lengthPrefixHeaderHomeTv;
-      TextView lengthPrefixHeaderHomeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lengthPrefixHeaderHomeTv = ViewBindings.findChildViewById(rootView, id);
       if (lengthPrefixHeaderHomeTv == null) {
         break missingId;
       }
 
       id = R.id.lengthTwisterHolderView;
-      ConstraintLayout lengthTwisterHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout lengthTwisterHolderView = ViewBindings.findChildViewById(rootView, id);
       if (lengthTwisterHolderView == null) {
         break missingId;
       }
 
       id = R.id.lengthTwistersDifficultyTwistersSeparator;
-      ImageView lengthTwistersDifficultyTwistersSeparator = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lengthTwistersDifficultyTwistersSeparator = ViewBindings.findChildViewById(rootView, id);
       if (lengthTwistersDifficultyTwistersSeparator == null) {
         break missingId;
       }
 
       id = R.id.lengthsHolderView;
-      ConstraintLayout lengthsHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout lengthsHolderView = ViewBindings.findChildViewById(rootView, id);
       if (lengthsHolderView == null) {
         break missingId;
       }
 
       id = R.id.longLengthTwisterTv;
-      TextView longLengthTwisterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView longLengthTwisterTv = ViewBindings.findChildViewById(rootView, id);
       if (longLengthTwisterTv == null) {
         break missingId;
       }
 
       id = R.id.longTwistersHolderView;
-      ConstraintLayout longTwistersHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout longTwistersHolderView = ViewBindings.findChildViewById(rootView, id);
       if (longTwistersHolderView == null) {
         break missingId;
       }
 
       id = R.id.mediumLengthTwisterTv;
-      TextView mediumLengthTwisterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView mediumLengthTwisterTv = ViewBindings.findChildViewById(rootView, id);
       if (mediumLengthTwisterTv == null) {
         break missingId;
       }
 
       id = R.id.mediumTwistersHolderView;
-      ConstraintLayout mediumTwistersHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout mediumTwistersHolderView = ViewBindings.findChildViewById(rootView, id);
       if (mediumTwistersHolderView == null) {
         break missingId;
       }
 
       id = R.id.openDayTwisterButton;
-      TextView openDayTwisterButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView openDayTwisterButton = ViewBindings.findChildViewById(rootView, id);
       if (openDayTwisterButton == null) {
         break missingId;
       }
 
       id = R.id.smallLengthTwisterTv;
-      TextView smallLengthTwisterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView smallLengthTwisterTv = ViewBindings.findChildViewById(rootView, id);
       if (smallLengthTwisterTv == null) {
         break missingId;
       }
 
       id = R.id.smallTwistersHolderView;
-      ConstraintLayout smallTwistersHolderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout smallTwistersHolderView = ViewBindings.findChildViewById(rootView, id);
       if (smallTwistersHolderView == null) {
         break missingId;
       }

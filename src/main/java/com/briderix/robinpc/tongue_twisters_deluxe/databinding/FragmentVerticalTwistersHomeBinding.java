@@ -70,19 +70,19 @@ public final class FragmentVerticalTwistersHomeBinding {
       // id is set before each lookup so the thrown message names the missing view.
       // bottomControlsHolder is checked first and is the one reported when several are absent.
       id = R.id.bottomControlsHolder;
-      ConstraintLayout bottomControlsHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout bottomControlsHolder = ViewBindings.findChildViewById(rootView, id);
       if (bottomControlsHolder == null) {
         break missingId;
       }
 
       id = R.id.containerView;
-      FrameLayout containerView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout containerView = ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
       id = R.id.levelsRv;
-      RecyclerView levelsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView levelsRv = ViewBindings.findChildViewById(rootView, id);
       if (levelsRv == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class LevelHeaderChipWidgetBinding {
     int id;
     missingId: {
       id = R.id.titleTv;
-      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
