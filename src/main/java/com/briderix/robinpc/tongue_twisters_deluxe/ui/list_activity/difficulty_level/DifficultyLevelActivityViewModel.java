@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
+import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterRepository;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -24,7 +26,7 @@ public final class DifficultyLevelActivityViewModel extends ViewModel {
      * Returns the repository's LiveData for start and end as is; the range rules live in the
      * repository.
      */
-    public final LiveData getTwistersInRange(int start, int end)
+    public final LiveData<List<Twister>> getTwistersInRange(int start, int end)
     {
         return this.twisterRepo.getTwistersInRange(start,end);
     }

@@ -51,8 +51,6 @@ public final class LengthLevelActivity extends BaseActivity {
         binding.twisterRecycler.setAdapter(adapter);
 
         LengthLevelActivityViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(LengthLevelActivityViewModel.class);
-        // The view model's LiveData is untyped; the repository behind it gives a list of twisters.
-        @SuppressWarnings("unchecked")
         LiveData<List<Twister>> twisters = viewModel.getTwistersInRange(intent.getIntExtra(EXTRA_START_INDEX, 0), intent.getIntExtra(EXTRA_END_INDEX, -1));
         twisters.observe(this, adapter::setTwisters);
 

@@ -4,7 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.briderix.robinpc.tongue_twisters_deluxe.data.database.TwisterDatabase;
+import com.briderix.robinpc.tongue_twisters_deluxe.data.model.Twister;
 import com.briderix.robinpc.tongue_twisters_deluxe.data.repository.TwisterRepository;
+
+import java.util.List;
 
 /**
  * View model for the length-level list; it only forwards range queries to a repository built from
@@ -24,7 +27,7 @@ public final class LengthLevelActivityViewModel extends ViewModel {
     /**
      * Passes begin and end through unchanged; this class adds no bounds check.
      */
-    public final LiveData getTwistersInRange(int begin, int end) {
+    public final LiveData<List<Twister>> getTwistersInRange(int begin, int end) {
         return this.twisterRepo.getTwistersInRange(begin, end);
     }
 }
