@@ -1,6 +1,7 @@
 package com.briderix.robinpc.tongue_twisters_deluxe.ui.base.common_adapter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.Arrays;
 import java.util.Objects;
 
